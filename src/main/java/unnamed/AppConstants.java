@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holder for shared constants; loading the class also runs its static initializer.
+ */
+public abstract class AppConstants {
+    public static final IntSpec codeLength = new IntSpec(28);
+
+    static {
+        // Reading InitTrigger.marker forces InitTrigger to initialize whenever AppConstants does;
+        // the local value itself is never used.
+        int value = InitTrigger.marker;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and values(), so reordering changes both.
+ */
+public enum ConstraintMode {
+    AT_LEAST,
+    EXACT
+}
