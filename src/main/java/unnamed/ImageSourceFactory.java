@@ -30,7 +30,7 @@ public final class ImageSourceFactory implements SourceDecoder {
                 // Only the Drawable branch can return null, when the input is null. The casts
                 // above fail at once on input of the wrong type.
                 if (drawable != null) {
-                    return new DrawableHolder(drawable, 1);
+                    return new DrawableResource(drawable, 1);
                 }
                 return null;
         }

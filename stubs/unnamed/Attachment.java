@@ -1,0 +1,5 @@
+// Stand-in for a renamed session attachment.
+package unnamed;
+
+public interface Attachment {
+}

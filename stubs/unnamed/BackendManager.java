@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe CameraBackends (renamed).
+package unnamed;
+
+public interface BackendManager {
+}

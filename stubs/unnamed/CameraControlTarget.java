@@ -1,0 +1,10 @@
+// Stand-in for CameraX CameraControl / CameraControlInternal (renamed).
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface CameraControlTarget {
+    ListenableFuture setZoomRatio(float ratio);
+
+    ListenableFuture enableTorch(boolean enabled);
+}

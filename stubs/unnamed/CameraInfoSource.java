@@ -1,0 +1,5 @@
+// Stand-in for camera metadata / CameraInfo supertypes (renamed).
+package unnamed;
+
+public interface CameraInfoSource {
+}

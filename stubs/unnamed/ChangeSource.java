@@ -1,0 +1,5 @@
+// Stand-in for a renamed change source.
+package unnamed;
+
+public interface ChangeSource {
+}

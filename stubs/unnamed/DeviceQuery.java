@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe CameraDevices (renamed).
+package unnamed;
+
+public interface DeviceQuery {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed registry entry key.
+package unnamed;
+
+public class EntryKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide GifFrameLoader.DelayTarget (renamed).
+package unnamed;
+
+public class FrameTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed listener interface.
+package unnamed;
+
+public interface Listener {
+}

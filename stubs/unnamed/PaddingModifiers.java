@@ -1,0 +1,18 @@
+// Stand-in for Compose PaddingKt (renamed); the same name also stands for kotlin LazyKt.lazy (CameraExtensionInfo).
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class PaddingModifiers {
+    public static LazyValue lazy(LazyMode mode, Function0 init) {
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), init);
+        return lazy::getValue;
+    }
+
+    public static ModifierValue padding(Object modifier, PaddingSpec padding) { return ModifierValue.ANY; }
+    public static ModifierValue paddingAll(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static ModifierValue paddingAxes(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
+}

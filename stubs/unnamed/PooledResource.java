@@ -1,0 +1,5 @@
+// Stand-in for Glide Resource (renamed; see DecodedResource).
+package unnamed;
+
+public interface PooledResource extends DecodedResource {
+}

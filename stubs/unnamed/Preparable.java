@@ -1,0 +1,6 @@
+// Stand-in for Glide Initializable (renamed).
+package unnamed;
+
+public interface Preparable {
+    void prepare();
+}

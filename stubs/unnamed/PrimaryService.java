@@ -1,0 +1,5 @@
+// Stand-in for the first service of a camera-pipe Dagger module (renamed).
+package unnamed;
+
+public interface PrimaryService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed resolved value.
+package unnamed;
+
+public class ResolvedValue {
+}

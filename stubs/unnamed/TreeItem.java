@@ -1,0 +1,5 @@
+// Stand-in for a renamed tree item.
+package unnamed;
+
+public interface TreeItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a nullable-value sink (renamed).
+package unnamed;
+
+public interface ValueSink {
+    void accept(Object value);
+}
