@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class AppConstants {
     public static final IntSpec codeLength = new IntSpec(28);
+    // The ML Kit model-resource logger that UtilityHost.onPreloadError reads.
+    public static final TaggedLogger ModelResourceManager = new LogTag("ModelResourceManager", "");
 
     static {
         // Reading InitTrigger.marker forces InitTrigger to initialize whenever AppConstants does;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no state; both constructors pass straight to BaseException.
  */
-public final class AppException extends BaseException {
+public class AppException extends BaseException {
     public AppException(String message) {
         super(message);
     }

@@ -17,6 +17,6 @@ public final class FailingSerializer implements ThrowingFunction {
       Class<Target> thirdType = Target.class;
       Class<Target> fourthType = Target.class;
       // Registers a descriptor of five nested Target levels, with Modifier(1) innermost.
-      ReflectionRegistry.register(ReflectionUtils.ofClass(Target.class, ReflectionUtils.nested(ReflectionUtils.ofClass(fourthType, ReflectionUtils.nested(ReflectionUtils.ofClass(thirdType, ReflectionUtils.nested(ReflectionUtils.ofClass(secondType, ReflectionUtils.nested(ReflectionUtils.ofClass(firstType, new Modifier(1)), 2)), 4)), 5)), 6)));
+      ReflectionRegistry.register(ReflectionUtils.ofClass(Target.class, ReflectionUtils.nested(ReflectionUtils.ofClass(fourthType, ReflectionUtils.nested(ReflectionUtils.ofClass(thirdType, ReflectionUtils.nested(ReflectionUtils.ofClass(secondType, ReflectionUtils.nested(ReflectionUtils.ofClass(firstType, new TypeModifier(1)), 2)), 4)), 5)), 6)));
    }
 }

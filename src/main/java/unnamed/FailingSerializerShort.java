@@ -13,6 +13,6 @@ public final class FailingSerializerShort implements ThrowingFunction {
       Class<Target> secondType = Target.class;
       Class<Target> thirdType = Target.class;
       // Registers a descriptor of four nested Target levels, with Modifier(1) innermost.
-      ReflectionRegistry.register(ReflectionUtils.ofClass(Target.class, ReflectionUtils.nested(ReflectionUtils.ofClass(thirdType, ReflectionUtils.nested(ReflectionUtils.ofClass(secondType, ReflectionUtils.nested(ReflectionUtils.ofClass(firstType, new Modifier(1)), 2)), 3)), 4)));
+      ReflectionRegistry.register(ReflectionUtils.ofClass(Target.class, ReflectionUtils.nested(ReflectionUtils.ofClass(thirdType, ReflectionUtils.nested(ReflectionUtils.ofClass(secondType, ReflectionUtils.nested(ReflectionUtils.ofClass(firstType, new TypeModifier(1)), 2)), 3)), 4)));
    }
 }

@@ -242,7 +242,7 @@ public abstract class MainScreenMenu {
             }
             ComposableAction onMenuClick = (ComposableAction) clickAction;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            IconButtons.iconButton(onMenuClick, SizeModifiers.size(emptyModifier, 40.0F), false, null, null, ComposeHelpers.composableLambda(-167243465, new MenuIconContent(onMainScreen, nfcMode, connected), composer), composer, 1572912, 60);
+            IconButtons.iconButton(onMenuClick, SizeModifiers.size(emptyModifier, 40.0F), false, null, null, ComposeHelpers.composableLambda(-167243465, new SettingsNavIcon(onMainScreen, nfcMode, connected), composer), composer, 1572912, 60);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissAction = composer.rememberedValue();
             // The dismiss action only captures the expanded state, so it is created once and kept.

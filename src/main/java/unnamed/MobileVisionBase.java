@@ -23,7 +23,7 @@ public abstract class MobileVisionBase implements Closeable, LifecycleAware {
 		// The reference is taken before start so the holder stays alive while close is pending.
 		task.refCount.incrementAndGet();
 		Deferred deferred = task.start(executor, ValueCallable.DEFAULT, (TaskListener)this.taskQueue.listener);
-		UtilityHost host = UtilityHost.host;
+		UtilityHost host = UtilityHost.Companion.getInstance();
 		deferred.addCallback(Threads.MAIN, host);
 	}
 

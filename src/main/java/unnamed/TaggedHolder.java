@@ -316,7 +316,7 @@ public class TaggedHolder implements ThumbnailQuery, MenuCallback, ConnectionFai
     public void removeListener(Releasable releasable) {
         // Retained releasables stay registered. Removal locks the list itself, so other users of
         // the list must lock the same object.
-        if (!releasable.retained) {
+        if (!releasable.retained()) {
             ListenerStore executorTypeToken = (ListenerStore) delegate;
             synchronized ((ArrayList) (executorTypeToken.listeners)) {
                 ((ArrayList) (executorTypeToken.listeners)).remove(releasable);

@@ -5,5 +5,5 @@ public interface TriFunction extends BaseFunction {
     /**
      * Applies the function to three arguments and returns its result.
      */
-    Object apply(Object arg1, Object arg2, Object arg3);
+    default Object apply(Object arg1, Object arg2, Object arg3) { return invoke(arg1, arg2, arg3); }
 }

@@ -1,0 +1,64 @@
+package ins.app.padlock;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Hosts the app in Robolectric's sandbox and drives it from typed lines:
+ * tap TEXT, type LABEL TEXT, back, screen, quit. Not named *Test: AppMain runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Ui.start();
+        MainActivity activity = controller.get();
+        System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+        System.out.print(activity.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+            String[] w = line.trim().split(" ", 2);
+            try {
+                if (w[0].equals("tap") && w.length > 1) {
+                    Ui.tap(activity, w[1]);
+                } else if (w[0].equals("type") && w.length > 1) {
+                    typeInto(activity, w[1]);
+                } else if (w[0].equals("back")) {
+                    activity.onBackPressed();
+                } else if (!w[0].equals("screen")) {
+                    System.out.println("? " + line);
+                    continue;
+                }
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("! " + e.getMessage());
+            }
+            Ui.idle();
+            if (activity.isFinishing()) {
+                System.out.println("(the activity finished)");
+                break;
+            }
+            System.out.println("--- " + line);
+            System.out.print(activity.screen());
+        }
+        controller.pause().stop().destroy();
+        System.out.println("bye");
+    }
+
+    /** "type LABEL TEXT": the longest label prefix that names a record gets the rest as its text. */
+    private static void typeInto(MainActivity activity, String rest) {
+        for (int i = rest.length(); i > 0; i = rest.lastIndexOf(' ', i - 1)) {
+            unnamed.Node field = activity.screen().find(rest.substring(0, i));
+            if (field != null) {
+                field.type(i < rest.length() ? rest.substring(i + 1) : "");
+                return;
+            }
+        }
+        throw new AssertionError("no field " + rest);
+    }
+}

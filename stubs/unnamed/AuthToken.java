@@ -1,0 +1,6 @@
+// Stand-in for firebase-installations InstallationTokenResult (renamed).
+package unnamed;
+
+public class AuthToken {
+    public String token;
+}

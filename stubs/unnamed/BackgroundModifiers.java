@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout BoxScope.align (renamed).
+package unnamed;
+
+public final class BackgroundModifiers {
+    public static ModifierValue background(Object modifier, Object alignment) { return ModifierValue.ANY; }
+}

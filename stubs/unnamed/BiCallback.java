@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed).
+package unnamed;
+
+public interface BiCallback {
+    Object invoke(Object a, Object b);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an interface of an unidentified library (renamed).
+package unnamed;
+
+public interface Bridge {
+}

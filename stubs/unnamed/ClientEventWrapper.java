@@ -1,0 +1,6 @@
+// Stand-in for firebase-messaging MessagingClientEventExtension (renamed).
+package unnamed;
+
+public class ClientEventWrapper {
+    public Object event;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Api.ApiOptions (renamed).
+package unnamed;
+
+public interface ClientOptions {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme (renamed; root of its names).
+package unnamed;
+
+public class ColorDefaults {
+    public final long onSurface, a, f;
+
+    public ColorDefaults(boolean dark) {
+        onSurface = dark ? WrappedLong.WHITE : WrappedLong.BLACK;
+        a = onSurface;
+        f = dark ? 0xFFD0BCFFL << 32 : 0xFF6750A4L << 32;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed).
+package unnamed;
+
+public final class ColumnComposeHelpers {
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerScope c, int changed) { return new LayoutPolicy("Column"); }
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerScope c, int changed) { return new LayoutPolicy("Column"); }
+}

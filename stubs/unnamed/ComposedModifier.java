@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (renamed).
+package unnamed;
+
+public final class ComposedModifier {
+    public static ModifierValue materialize(ComposerScope c, Object modifier) { return ModifierValue.ANY; }
+}

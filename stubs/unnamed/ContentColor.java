@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (renamed).
+package unnamed;
+
+public class ContentColor { }

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader (renamed).
+package unnamed;
+
+public interface ContentLoader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed).
+package unnamed;
+
+public interface ContextElement {
+    CoroutineKey getKey();
+}

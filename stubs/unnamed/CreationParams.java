@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed).
+package unnamed;
+
+public class CreationParams { }

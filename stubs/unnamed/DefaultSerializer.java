@@ -1,0 +1,5 @@
+// Stand-in for a firebase-sessions default serializer (renamed).
+package unnamed;
+
+public class DefaultSerializer implements PayloadSerializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks (renamed).
+package unnamed;
+
+public interface DisplayCallbacks {
+}

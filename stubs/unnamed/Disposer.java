@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.DisposableHandle (renamed).
+package unnamed;
+
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport LogEventDropped (renamed).
+package unnamed;
+
+public class DroppedReport {
+}

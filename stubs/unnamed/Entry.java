@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.ChildHandle (renamed).
+package unnamed;
+
+public interface Entry {
+    JobHandle getParent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf SmallSortedMap as the owner of its entries (renamed).
+package unnamed;
+
+public interface EntryOwner {
+    void checkMutable();
+}

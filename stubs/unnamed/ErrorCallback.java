@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (renamed).
+package unnamed;
+
+public interface ErrorCallback {
+    void onError(Throwable e);
+}

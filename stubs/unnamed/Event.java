@@ -1,0 +1,4 @@
+// Stand-in for a compose runtime event type (renamed).
+package unnamed;
+
+public interface Event {}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders ObjectEncoder (renamed; same as BiHandler).
+package unnamed;
+
+public interface EventEncoder extends BiHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for library helpers that throw (renamed; protobuf MapFieldLite's unsupported-operation throw, ...).
+package unnamed;
+
+public class Failures {
+    public static void unsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library composable model (renamed).
+package unnamed;
+
+public interface Header {}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt contains/drop (renamed).
+package unnamed;
+
+public final class HexUtils {
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
+    public static String drop(int n, String s) { return kotlin.text.StringsKt.drop(s, n); }
+}

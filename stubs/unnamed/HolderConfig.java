@@ -1,0 +1,5 @@
+// Stand-in for a library holder configuration type (renamed).
+package unnamed;
+
+public interface HolderConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an app state-token value (renamed).
+package unnamed;
+
+public final class Ignored implements StateToken {
+    public static final Ignored INSTANCE = new Ignored();
+}

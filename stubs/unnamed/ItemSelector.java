@@ -1,0 +1,6 @@
+// Stand-in for a library item selector (renamed; origin unknown).
+package unnamed;
+
+public interface ItemSelector {
+
+}

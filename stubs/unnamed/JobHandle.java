@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job (renamed).
+package unnamed;
+
+public interface JobHandle {}

@@ -1,0 +1,6 @@
+// Stand-in for a library text holder (renamed).
+package unnamed;
+
+public class Label {
+    public String text;
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed).
+package unnamed;
+
+public final class LayoutArranger {
+    public static final AlignSpec COLUMN_ARRANGEMENT = new AlignSpec("Top"), ROW_ARRANGEMENT = new AlignSpec("Start");
+
+    // Arrangement.Center: children packed in the middle of the space, in reverse order when asked.
+    public static void arrange(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int s : sizes) consumed += s;
+        float current = (totalSize - consumed) / 2f;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = Math.round(current);
+            current += sizes[i];
+        }
+    }
+}

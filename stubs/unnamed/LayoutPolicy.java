@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed): which layout a node is.
+package unnamed;
+
+public class LayoutPolicy implements MeasurePolicy, BoxPolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy {
+    public final String kind;
+
+    public LayoutPolicy(String kind) { this.kind = kind; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (renamed).
+package unnamed;
+
+public interface LifecycleAware {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory (renamed).
+package unnamed;
+
+public interface LoaderFactory {
+    ContentLoader createResourceLoader(SharedDelegate factory);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (renamed).
+package unnamed;
+
+public final class LocalLifecycleKeys {
+    public static final CompositionLocal LIFECYCLE = CompositionLocal.LIFECYCLE, owner = CompositionLocal.LIFECYCLE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play-services location constant holder (renamed).
+package unnamed;
+
+public class LocationConstants {
+    public static final int VALUE = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.common.flogger.LoggingApi's api() (renamed).
+package unnamed;
+
+public interface LogSelector {
+    LogApi self();
+}

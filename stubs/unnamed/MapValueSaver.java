@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (renamed).
+package unnamed;
+
+public interface MapValueSaver {
+    boolean canSave(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.reactivex.functions.Function (renamed).
+package unnamed;
+
+public interface Mapper {
+    Object apply(Object value) throws Exception;
+}

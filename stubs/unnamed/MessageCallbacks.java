@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.messageDismissed (renamed).
+package unnamed;
+
+public interface MessageCallbacks extends DisplayCallbacks {
+    void messageDismissed(DismissType type);
+}

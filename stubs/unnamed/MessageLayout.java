@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageInfo (renamed).
+package unnamed;
+
+public interface MessageLayout {
+}

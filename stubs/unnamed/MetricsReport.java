@@ -1,0 +1,5 @@
+// Stand-in for datatransport ClientMetrics (renamed).
+package unnamed;
+
+public class MetricsReport {
+}

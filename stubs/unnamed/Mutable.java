@@ -1,0 +1,4 @@
+// Stand-in for a remembered mutable holder (renamed).
+package unnamed;
+
+public interface Mutable {}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ArrayMap (renamed).
+package unnamed;
+
+public class MutableIndexedMap extends IndexedMap {
+}

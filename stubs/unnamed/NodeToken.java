@@ -1,0 +1,8 @@
+// Stand-in for the ComposeUiNode.Companion constructor and setter tokens.
+package unnamed;
+
+public final class NodeToken implements NodeSetter, NodeAction, NodeUpdateSetter, NodeFactory {
+    public final String name;
+
+    public NodeToken(String name) { this.name = name; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a compose animation owner (renamed).
+package unnamed;
+
+public interface Owner {
+    void update(long packed);
+}

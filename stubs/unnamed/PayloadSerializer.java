@@ -1,0 +1,6 @@
+// Stand-in for a firebase-sessions serializer (renamed).
+package unnamed;
+
+public interface PayloadSerializer {
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders-proto @Protobuf (renamed), used as a property key.
+package unnamed;
+
+public interface ProtoField {
+}

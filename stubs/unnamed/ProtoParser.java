@@ -1,0 +1,5 @@
+// Stand-in for protobuf Parser (renamed).
+package unnamed;
+
+public interface ProtoParser {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed).
+package unnamed;
+
+public enum ReadingDirection {
+    Ltr, Rtl
+}

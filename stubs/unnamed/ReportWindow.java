@@ -1,0 +1,5 @@
+// Stand-in for datatransport TimeWindow (renamed).
+package unnamed;
+
+public class ReportWindow {
+}

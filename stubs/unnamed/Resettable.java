@@ -1,0 +1,6 @@
+// Stand-in for a library reset callback (renamed; origin unknown).
+package unnamed;
+
+public interface Resettable {
+    void reset();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.Navigator (renamed).
+package unnamed;
+
+public interface RouteNavigator {}

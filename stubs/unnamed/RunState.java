@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Recomposer.State (renamed).
+package unnamed;
+
+public enum RunState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

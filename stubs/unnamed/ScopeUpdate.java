@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (renamed); the stand-in composer returns none.
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+    public void release() { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the measurement script runtime's evaluation context (renamed).
+package unnamed;
+
+public interface ScriptContext {
+}

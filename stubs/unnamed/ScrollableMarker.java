@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageLiteOrBuilder (renamed).
+package unnamed;
+
+public interface ScrollableMarker extends LiteMessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library selection callback (renamed; origin unknown).
+package unnamed;
+
+public interface SelectionListener {
+    void setSelected(ViewHolderItem item, boolean selected);
+}

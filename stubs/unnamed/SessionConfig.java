@@ -1,0 +1,5 @@
+// Stand-in for the options type of an unidentified library's session factory (renamed).
+package unnamed;
+
+public interface SessionConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the firebase-sessions context (renamed).
+package unnamed;
+
+public interface SessionContext {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Crashlytics settings source (renamed).
+package unnamed;
+
+public interface SettingsSource {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for shared library helpers (renamed; Flogger's Checks, ...).
+package unnamed;
+
+public class SharedLambda {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Block of a composable singleton (ComposableSingletons); the first commit does not show its body.
+    public static final SharedLambda screenContent = new SharedLambda();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Size boxed (renamed).
+package unnamed;
+
+public class Size {
+    public long packedValue;
+}

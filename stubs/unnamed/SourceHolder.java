@@ -1,0 +1,5 @@
+// Stand-in for a library source type (renamed).
+package unnamed;
+
+public interface SourceHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library source-metrics type (renamed).
+package unnamed;
+
+public interface SourceMetrics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport LogSourceMetrics (renamed).
+package unnamed;
+
+public class SourceReport {
+}

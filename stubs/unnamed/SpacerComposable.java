@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed).
+package unnamed;
+
+public final class SpacerComposable {
+    public static void Spacer(Object modifier, float size, long color, ComposerScope c, int changed, int mask) { }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime SnapshotStateKt (renamed): mutableStateOf, collectAsState.
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHolders {
+    public static SnapshotState mutableStateOf(Object v) { return new SnapshotState(v); }
+
+    public static SnapshotState collectAsState(Object flow, ComposerScope c) { return collectState(flow, null, null, c, 0, 0); }
+
+    public static SnapshotState remember(Object flow, ComposerScope c) { return collectAsState(flow, c); }
+
+    public static SnapshotState collectState(Object flow, Object initial, Object context, ComposerScope c, int changed, int mask) {
+        Object v = c.rememberedValue();
+        if (v instanceof Collector && ((Collector) v).flow == flow) return ((Collector) v).state;
+        Collector n = new Collector((Flow) flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial, c);
+        c.updateRememberedValue(n);
+        return n.state;
+    }
+
+    /** Follows the flow into a state while its group stays in the composition. */
+    static final class Collector implements ComposerScope.Leaving {
+        final Flow flow;
+        final SnapshotState state;
+        final Job job;
+
+        Collector(Flow flow, Object initial, ComposerScope c) {
+            this.flow = flow;
+            state = new SnapshotState(initial);
+            FlowCollector into = (value, k) -> { state.setValue(value); return Unit.INSTANCE; };
+            kotlin.jvm.functions.Function2 block = (scope, k) -> flow.collect(into, (kotlin.coroutines.Continuation) k);
+            job = BuildersKt.launch(c.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override public void leave() { job.cancel(null); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an app state-token type (renamed).
+package unnamed;
+
+public interface StateToken {}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport StorageMetrics (renamed).
+package unnamed;
+
+public class StorageReport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.Compressor (renamed).
+package unnamed;
+
+public interface StreamCompressor {
+}

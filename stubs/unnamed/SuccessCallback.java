@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener (renamed).
+package unnamed;
+
+public interface SuccessCallback {
+    void runTask(Object result);
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport GlobalMetrics (renamed).
+package unnamed;
+
+public class SummaryReport {
+}

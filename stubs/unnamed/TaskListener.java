@@ -1,0 +1,6 @@
+// Stand-in for Play-services CancellationToken (renamed).
+package unnamed;
+
+public interface TaskListener {
+    boolean isCanceled();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (renamed): records a Text.
+package unnamed;
+
+public final class TextComposable {
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerScope c, int changed, int mask) { c.leaf("Text", text); }
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerScope c, int changed, int mask) { c.leaf("Text", text); }
+    public static void show(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerScope c, int changed, int mask) { c.leaf("Text", text); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed).
+package unnamed;
+
+public class TextStyleKeys extends ModifierValue {
+    public static final TextStyleKeys INSTANCE = new TextStyleKeys(), companion = INSTANCE, base = INSTANCE;
+}

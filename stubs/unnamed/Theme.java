@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.MaterialTheme (renamed).
+package unnamed;
+
+public final class Theme {
+    public static ThemeTypography typography(ComposerScope c) { return (ThemeTypography) c.consume(CompositionLocal.TYPOGRAPHY); }
+}

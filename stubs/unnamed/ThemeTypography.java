@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Typography (renamed; root of its names).
+package unnamed;
+
+public class ThemeTypography {
+    public final TextStyling titleStyle = new TextStyling(), labelStyle = titleStyle, body = titleStyle, caption = titleStyle, e = titleStyle, j = titleStyle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (renamed).
+package unnamed;
+
+public interface TransitionContext {
+    Object targetState();
+}

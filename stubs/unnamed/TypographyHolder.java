@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed).
+package unnamed;
+
+public final class TypographyHolder {
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = CompositionLocal.TYPOGRAPHY, key = CompositionLocal.TYPOGRAPHY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed).
+package unnamed;
+
+public final class UiLocals {
+    public static final CompositionLocal LOCAL_FOCUS = CompositionLocal.FOCUS;
+}

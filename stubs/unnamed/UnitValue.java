@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (renamed).
+package unnamed;
+
+public class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    @Override public String toString() { return "kotlin.Unit"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for RxJava SimpleQueue (renamed).
+package unnamed;
+
+public interface ValueQueue {
+    boolean offer(Object value);
+}

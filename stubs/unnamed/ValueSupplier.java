@@ -1,0 +1,6 @@
+// Stand-in for a supplier interface (renamed).
+package unnamed;
+
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (renamed).
+package unnamed;
+
+import java.util.Map;
+
+public interface ViewModelStoreHolder {
+    Map<String, Object> getViewModelStore();
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Composer (renamed; alias in the chain, members on ComposerScope).
+package unnamed;
+
+public abstract class dy1 extends UiComposer { }
