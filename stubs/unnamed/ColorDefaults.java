@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (renamed; root of its names).
 package unnamed;
 
-public class ColorDefaults {
+public class ColorDefaults extends ThemeColors {
     public final long onSurface, a, f;
 
     public ColorDefaults(boolean dark) {

@@ -1,4 +1,6 @@
 // Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (renamed).
 package unnamed;
 
-public interface ComposerEmptyKey { }
+public interface ComposerEmptyKey {
+    ComposerEmptyKey INSTANCE = EmptyMarker.EMPTY;
+}

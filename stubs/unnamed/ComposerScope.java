@@ -135,6 +135,7 @@ public abstract class ComposerScope {
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key); }
     public void endReplaceableGroup() { endGroup(false); }
+    public void endReplaceableGroup(boolean closesNode) { endGroup(closesNode); }
     public void endReplaceGroup() { endGroup(false); }
     public void end(boolean closesNode) { endGroup(closesNode); }
     public void startDefaults() { }
@@ -162,7 +163,13 @@ public abstract class ComposerScope {
     public boolean changed(Object o) { return true; }
     public boolean changed(int o) { return true; }
     public boolean changed(float o) { return true; }
-    public boolean changed(long o) { return true; }
+    // Like Compose, changed(long) keeps the value in a slot, so remember(key) keeps its value while the key stays (SettingsScreen's seconds text).
+    public boolean changed(long o) {
+        Object old = rememberedValue();
+        if (old instanceof Long && (Long) old == o) return false;
+        updateRememberedValue(o);
+        return true;
+    }
     public boolean changed(boolean o) { return true; }
     public boolean changedValue(Object o) { return true; }
     public boolean changedInstance(Object o) { return true; }
@@ -239,4 +246,6 @@ public abstract class ComposerScope {
 
     /** True when bit {@code bit} of the Kotlin $default mask is set (the parameter takes its default). */
     public static boolean dflt(int mask, int bit) { return (mask & (1 << bit)) != 0; }
+    public void beginDefaults() { }
+    public boolean defaultsInvalid() { return true; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: one key object per concept, with its default.
 package unnamed;
 
-public class CompositionLocal implements FeatureKey {
+public class CompositionLocal implements FeatureKey, WrapperKey {
     public static final CompositionLocal CONTEXT = new CompositionLocal(null), VIEW = new CompositionLocal(null),
             LIFECYCLE = new CompositionLocal(null), BACK_OWNER = new CompositionLocal(null), NAVIGATION_OWNER = new CompositionLocal(null),
             COLORS = new CompositionLocal(new oj0(false)), TYPOGRAPHY = new CompositionLocal(new s65()),
@@ -11,4 +11,5 @@ public class CompositionLocal implements FeatureKey {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) { this.defaultValue = defaultValue; }
+    public Object[] provides(Object value) { return new Object[] {this, value}; }
 }

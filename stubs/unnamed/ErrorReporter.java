@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ErrorReporter {
+    // compose CompositionErrorContext: its context key, and adding the failing effect to an exception.
+    ContextKey KEY = new ContextKey() {};
+
+    void attach(Throwable exception, Object source);
+
     static void report(Throwable t) {
         Thread th = Thread.currentThread();
         th.getUncaughtExceptionHandler().uncaughtException(th, t);

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
 package unnamed;
 
-public interface LocalsMap { }
+public interface LocalsMap extends LocalValueMap, LocalMap { }

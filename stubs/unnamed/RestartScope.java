@@ -3,4 +3,5 @@ package unnamed;
 
 public class RestartScope {
     public Object block;
+    public Object updater;
 }

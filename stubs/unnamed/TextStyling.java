@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (renamed).
 package unnamed;
 
-public class TextStyling extends TextStyleSpec { }
+public class TextStyling extends TextStyleSpec {
+    public final long color = WrappedLong.BLACK;
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectorContinuation extends Continuation {
+public final class CollectorContinuation extends ContinuationImpl {
 
     public CollectorState collector;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationImpl {
    public int label;
    public SuspendFrame continuation;
    public Object result;

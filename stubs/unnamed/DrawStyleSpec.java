@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (renamed).
+package unnamed;
+
+public interface DrawStyleSpec { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (renamed).
+package unnamed;
+
+public interface FontFamilySpec { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle (renamed).
+package unnamed;
+
+public interface LineHeightStyle { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextMotion (renamed, another name).
+package unnamed;
+
+public interface MotionSpec extends TextMotion { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle (renamed).
+package unnamed;
+
+public final class PlatformSpan {
+    public static final PlatformSpan DEFAULT = new PlatformSpan();
+}

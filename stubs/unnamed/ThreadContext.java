@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.EventLoop (renamed).
+package unnamed;
+
+public interface ThreadContext {}

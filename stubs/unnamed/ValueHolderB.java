@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (renamed).
+package unnamed;
+
+public interface ValueHolderB { }
