@@ -7,4 +7,6 @@ public interface CameraControlTarget {
     ListenableFuture setZoomRatio(float ratio);
 
     ListenableFuture enableTorch(boolean enabled);
+
+    default ListenableFuture setLinearZoom(float linearZoom) { throw new UnsupportedOperationException(); }
 }

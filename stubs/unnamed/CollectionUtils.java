@@ -9,4 +9,7 @@ public final class CollectionUtils {
         return all.containsAll(wanted);
     }
     public static java.util.List plus(Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator c) { return kotlin.collections.CollectionsKt.sortedWith(items, c); }
+    public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+    public static Object last(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class ColorPalette {
-    public static final ModifierValue base = ModifierValue.ANY, defaultModifier = ModifierValue.ANY;
+    public static final ModifierValue base = ModifierValue.ANY, defaultModifier = ModifierValue.ANY, fillMax = ModifierValue.ANY, fillWidth = ModifierValue.ANY, fullWidth = ModifierValue.ANY;
 
+    public static ModifierValue size(Object modifier, float dp) { return ModifierValue.ANY; }
     public static ModifierValue withSize(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static final ModifierValue DEFAULT = ModifierValue.ANY, FULL = ModifierValue.ANY;
+
+    public static ModifierValue weight(Object modifier, float weight) { return ModifierValue.ANY; }
+    public static UiModifier ensureMinSize(UiModifier modifier) { return modifier; }
 }

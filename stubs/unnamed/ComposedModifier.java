@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposedModifier {
-    public static ModifierValue materialize(ComposerScope c, Object modifier) { return ModifierValue.ANY; }
+    public static ModifierValue materialize(ComposerScope c, Object modifier) { return modifier instanceof HandlerModifier ? (HandlerModifier) modifier : ModifierValue.ANY; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ComposerSentinels {
-    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY, empty = EMPTY;
 }

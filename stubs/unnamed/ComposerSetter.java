@@ -4,7 +4,12 @@ package unnamed;
 public final class ComposerSetter {
     public static void set(NodeSetter setter, ComposerScope c, Object value) {
         if (value instanceof LayoutPolicy) c.node.text = null;
+        if (value instanceof HandlerModifier) ((HandlerModifier) value).applyTo(c.node);
     }
     public static void applyTo(ComposerScope c, NodeAction action) { }
+    public static void update(ComposerScope c, NodeUpdateSetter action) { }
+    public static void reuse(ComposerScope c, NodeUpdateSetter action) { }
     public static void reconcile(ComposerScope c, NodeUpdateSetter action) { }
+    public static void setUpdate(ComposerScope c, NodeUpdateSetter action) { }
+    public static void apply(NodeSetter setter, ComposerScope c, Object value) { set(setter, c, value); }
 }

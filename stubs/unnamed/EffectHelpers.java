@@ -15,6 +15,8 @@ public final class EffectHelpers {
 
     public static void disposableEffect(Object k1, Object k2, EffectCallback effect, ComposerScope c) { disposable(c, effect, k1, k2); }
 
+    public static void launch(Object key, Object block, ComposerScope c) { launched(c, block, key); }
+
     public static void launchedEffect(Object key, Object block, ComposerScope c) { launched(c, block, key); }
 
     /** DisposableEffect: runs after the pass; disposed on a key change and when its group leaves. */
@@ -50,4 +52,5 @@ public final class EffectHelpers {
             if (job != null) job.cancel(null);
         }
     }
+    public static void effect(Object key, EffectCallback effect, ComposerScope c) { disposable(c, effect, key); }
 }

@@ -17,4 +17,10 @@ public class ExceptionFactory {
     public static Map freeze(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+    // Compose Updater.set of the compound key hash (the stand-in keeps no node data).
+    public static void updateNode(int hash, ComposerScope c, NodeSetter setter, ComposerScope c2, NodeUpdateSetter update) { }
+    public static void updateHash(int hash, ComposerScope c, int hash2, NodeSetter setter) { }
+
+    // Kotlin data-class hash step for a long field (renamed): (acc + hash) * factor.
+    public static int mixLong(int acc, int factor, long v) { return (acc + Long.hashCode(v)) * factor; }
 }

@@ -7,6 +7,8 @@ public interface ExecutorProvider {
     ExecutorProvider INSTANCE = new ExecutorProvider() {
     };
 
+    static InlineExecutor direct() { return InlineExecutor.INSTANCE; }
+
     static ExecutorProvider getInstance() {
         return INSTANCE;
     }

@@ -10,7 +10,8 @@ public class ImageVectorBuilder {
 
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) { this.name = name; }
 
+    public static void addPath(ImageVectorBuilder b, List nodes, Object fill) { b.paths.add(nodes); }
     public static void addPath$default(ImageVectorBuilder b, List nodes, Object fill) { b.paths.add(nodes); }
 
-    public p82 build() { return new p82(name); }
+    public VectorIcon build() { return new VectorIcon(name); }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutArranger {
-    public static final AlignSpec COLUMN_ARRANGEMENT = new AlignSpec("Top"), ROW_ARRANGEMENT = new AlignSpec("Start");
+    public static final AlignSpec COLUMN_ARRANGEMENT = new AlignSpec("Top"), ROW_ARRANGEMENT = new AlignSpec("Start"), start = ROW_ARRANGEMENT, INSTANCE = ROW_ARRANGEMENT;
 
     // Arrangement.Center: children packed in the middle of the space, in reverse order when asked.
     public static void arrange(int totalSize, int[] sizes, int[] out, boolean reverse) {

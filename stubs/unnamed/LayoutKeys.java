@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LayoutKeys {
-    public static final LayoutKeys COMPANION = new LayoutKeys(), INSTANCE = COMPANION;
+    public static final LayoutKeys COMPANION = new LayoutKeys(), INSTANCE = COMPANION, instance = COMPANION;
 }

@@ -8,6 +8,7 @@ import java.util.Set;
 
 public final class ListUtils {
     public static List listOf(Object[] items) { return Arrays.asList(items); }
+    public static List asList(Object[] items) { return Arrays.asList(items); }
     public static BuildableList newListBuilder() { return new BuildableList(); }
     public static BuildableList build(BuildableList list) { return list; }
     public static List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavControllerState {
+public class NavControllerState implements AppNavigator {
     public final Context context;
     public final NavState navState = new NavState();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();

@@ -12,7 +12,15 @@ public final class PaddingModifiers {
     }
 
     public static ModifierValue padding(Object modifier, PaddingSpec padding) { return ModifierValue.ANY; }
+    public static ModifierValue all(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static ModifierValue symmetric(Object modifier, float h, float v) { return ModifierValue.ANY; }
+    public static ModifierValue symmetricDefaults(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue padding(Object modifier, float all) { return ModifierValue.ANY; }
+    public static ModifierValue paddingWithDefaults(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue paddingXY(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
     public static ModifierValue paddingAll(Object modifier, float dp) { return ModifierValue.ANY; }
     public static ModifierValue paddingAxes(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
     public static ModifierValue paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue paddingHV(Object modifier, float h, float v) { return ModifierValue.ANY; }
+    public static ModifierValue paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
 }

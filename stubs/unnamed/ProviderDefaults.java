@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProviderDefaults {
-    public static final Object instance = new Object();
+    public static final Object instance = new Object(), marker = instance;
 }

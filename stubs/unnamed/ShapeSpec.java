@@ -5,4 +5,5 @@ public class ShapeSpec {
     public final float space;
 
     public ShapeSpec(float space, boolean rtlMirror, Object alignment) { this.space = space; }
+    public ShapeSpec(int index) { this.space = 0; }
 }

@@ -8,4 +8,8 @@ public class SharedLambda {
 
     // Block of a composable singleton (ComposableSingletons); the first commit does not show its body.
     public static final SharedLambda screenContent = new SharedLambda();
+    public SharedLambda() { }
+
+    // Alignment lambda of Arrangement.spacedBy (centres horizontally); the stand-in lays nothing out.
+    public SharedLambda(int index) { }
 }

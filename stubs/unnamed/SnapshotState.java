@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements ObservableState {
+public class SnapshotState implements ObservableState, MutableValue, MutableStateValue {
     Object value;
 
     public SnapshotState(Object value) { this.value = value; }

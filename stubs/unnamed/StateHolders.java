@@ -40,4 +40,9 @@ public final class StateHolders {
 
         @Override public void leave() { job.cancel(null); }
     }
+
+    /** derivedStateOf: each read computes the value again. */
+    public static SnapshotState derivedStateOf(Object calculation) {
+        return new SnapshotState(null) { @Override public Object getValue() { return ComposerScope.call(calculation); } };
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class Theme {
+    public static final CompositionLocal LOCAL_PALETTE = new CompositionLocal(new Palette());
     public static ThemeTypography typography(ComposerScope c) { return (ThemeTypography) c.consume(CompositionLocal.TYPOGRAPHY); }
 }

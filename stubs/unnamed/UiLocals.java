@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class UiLocals {
+    public static final CompositionLocal localKeyboard = new CompositionLocal(new KeyboardController());
     public static final CompositionLocal LOCAL_FOCUS = CompositionLocal.FOCUS;
 }

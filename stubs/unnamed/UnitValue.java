@@ -4,4 +4,5 @@ package unnamed;
 public class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     @Override public String toString() { return "kotlin.Unit"; }
+    public static final UnitValue UNIT = INSTANCE;
 }

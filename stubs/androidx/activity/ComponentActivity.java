@@ -17,7 +17,7 @@ import unnamed.CompositionLocal;
 import unnamed.Node;
 import unnamed.ViewModelStoreHolder;
 
-public class ComponentActivity extends Activity implements ViewModelStoreHolder {
+public class ComponentActivity extends Activity implements ViewModelStoreHolder, unnamed.LifecycleHandle, unnamed.LifecycleOwnerRef {
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     final HashMap<Integer, Object> resultCallbacks = new HashMap<>();

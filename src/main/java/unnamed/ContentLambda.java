@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Merged lambdas. 3: BackHandler's SideEffect, which hands the latest onBack to its callback. */
-public final class ContentLambda implements ComposableAction {
+public class ContentLambda implements ComposableAction {
     public final int index;
     public final Object first;
     public final Object second;

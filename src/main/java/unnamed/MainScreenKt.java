@@ -244,7 +244,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(atBottomHolder);
             }
             ReadableValue atBottom = (ReadableValue) atBottomHolder;
-            MutableValue devices = StateKt.collectAsState(host.devices, composer);
+            MutableValue devices = StateKt.collectAsState(host.deviceList, composer);
             List deviceList = (List) devices.getValue();
             boolean listStateChanged = composer.changedValue(listState);
             Object devicesScrollEffect = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class MainScreenKt {
                     if (!clickChanged && onScanClick != empty) {
                         enabledState = buttonEnabled;
                     } else {
-                        ScanClick scanClick = new ScanClick(context, permissions, host, permissionLauncher, enabledState = buttonEnabled, pendingActionState, bluetoothPromptVisible, enableLauncher, infoVisible);
+                        LocationRequester scanClick = new LocationRequester(context, permissions, host, permissionLauncher, enabledState = buttonEnabled, pendingActionState, bluetoothPromptVisible, enableLauncher, infoVisible);
                         composer.updateRememberedValue(scanClick);
                         onScanClick = scanClick;
                     }

@@ -15,6 +15,8 @@ public class MainViewModel extends ViewModel {
     public final FlowValue titleFlow = new FlowValue("");
     // The option flag given to the root wrapper (FunctionDispatcher case 10): true selects the dark theme.
     public final FlowValue state = new FlowValue(Boolean.FALSE);
+    // The flag the list's scroll arrows are given; the same holder as state.
+    public final FlowValue uiState = state;
 
     public final void setTitle(String title) {
         titleFlow.setValue(title);

@@ -38,6 +38,7 @@ public final class NavHostBuilder implements EffectCallback {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.startDestination = "MainScreen";
         graph.composable("MainScreen", new RouteContent(0, this));
+        graph.composable(SETTINGS_ROUTE, new RouteContent(1, this));
         return UnitValue.INSTANCE;
     }
 }

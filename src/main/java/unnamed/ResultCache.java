@@ -27,7 +27,7 @@ public final class ResultCache {
             if (layout == null) {
                 ResultCache cache1 = entry.owner;
                 ComposeBlock block = new ComposeBlock(8, cache1, entry);
-                layout = new Layout(818252804, block, true);
+                layout = new LambdaHolder(818252804, block, true);
                 entry.layout = layout;
             }
             return layout;
@@ -38,7 +38,7 @@ public final class ResultCache {
         Layout layout = newEntry.layout;
         if (layout == null) {
             ComposeBlock block = new ComposeBlock(8, cache2, newEntry);
-            layout = new Layout(818252804, block, true);
+            layout = new LambdaHolder(818252804, block, true);
             newEntry.layout = layout;
         }
         return layout;

@@ -331,7 +331,7 @@ public abstract class SettingsComposables {
             EffectHelpers.effect(UnitValue.UNIT, effectCallback, composer);
 
             StateValue flow =
-                StateHolders.collectAsState(controller.titleFlow, composer);
+                StateHolders.collectAsState(controller.state, composer);
             String title = ResourceFormatter.string(R.string.settings_title, composer);
             controller.setTitle(title);
 
@@ -703,7 +703,7 @@ public abstract class SettingsComposables {
             ComposableAction dismissAction = (ComposableAction) dismissObj;
 
             Layout confirmButton = ComposeHelpers.composableLambda(-1085346452, new ClickLambda(13, onConfirm), composer);
-            Layout content = ComposeHelpers.composableLambda(93044423, new ToggleContent(dialogState, derived, isLocking), composer);
+            Layout content = ComposeHelpers.composableLambda(93044423, new SettingsNavIcon(dialogState, derived, isLocking), composer);
 
             ScaffoldComposable.dialog(dismissAction, confirmButton, dialogModifier, null, StaticContent.DIALOG_ICON,
                 content, null, 0L, 0L, 0L, 0L, null, composer, 1769904, 0, 16280);

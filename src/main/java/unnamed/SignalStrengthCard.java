@@ -9,14 +9,14 @@ import java.util.ArrayList;
  */
 public final class SignalStrengthCard implements TriFunction {
    public final MutableStateValue expandedState;
-   public final SignalInfo signal;
+   public final ScannedDevice signal;
    public final StateValue detail;
    public final ScopeHolder dispatcher;
    public final CommandSender onToggle;
    public final Context context;
    public final StateValue navigator;
 
-   public SignalStrengthCard(MutableStateValue expandedState, SignalInfo signal, MutableStateValue detail, ScopeHolder dispatcher, CommandSender onToggle, Context context, MutableStateValue navigator) {
+   public SignalStrengthCard(MutableStateValue expandedState, ScannedDevice signal, MutableStateValue detail, ScopeHolder dispatcher, CommandSender onToggle, Context context, MutableStateValue navigator) {
       this.expandedState = expandedState;
       this.signal = signal;
       this.detail = detail;
@@ -82,7 +82,7 @@ public final class SignalStrengthCard implements TriFunction {
          // The update hook is reused, and only the setters above are reapplied.
          ComposerSetter.reuse(composer, NodeComposeKeys.UPDATE);
          ComposerSetter.set(NodeComposeKeys.MODIFIER, composer, materialized);
-         SignalInfo info = this.signal;
+         ScannedDevice info = this.signal;
          // For example, a name of "A", level 3 and -80 dBm give "A : 3 / -80dbm".
          String label = info.name + " : " + info.level + " / " + info.dbm + "dbm";
          long color = ((ThemeTypography)composer.consume(TypographyHolder.INSTANCE)).typography.body.color;

@@ -29,7 +29,9 @@ public class MainActivity extends ComponentActivity {
         // The preferences file name is not in the first commit; this one is the project's.
         prefs = getSharedPreferences("padlock", MODE_PRIVATE);
         ((AppViewModel) viewModelLazy.getValue()).loadOption(prefs);
+        ((AppViewModel) viewModelLazy.getValue()).loadLockout(prefs);
         commandSender = (CommandSender) viewModelStore.computeIfAbsent("CommandSender", k -> new CommandSender(getApplicationContext(), prefs));
+        commandSender.loadSettings(prefs);
         nfcCardViewModel = (NfcCardViewModel) viewModelStore.computeIfAbsent("NfcCardViewModel", k -> new NfcCardViewModel());
         deviceState = new DeviceState();
         setContent(new FunctionDispatcher(10, this));

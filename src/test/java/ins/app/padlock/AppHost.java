@@ -10,15 +10,20 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Hosts the app in Robolectric's sandbox and drives it from typed lines:
- * tap TEXT, type LABEL TEXT, back, screen, quit. Not named *Test: AppMain runs it.
+ * tap TEXT, type LABEL TEXT, camera PNGFILE, back, screen, quit. Not named *Test: AppMain runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     @Test
     public void run() throws Exception {
+        // The phone: Bluetooth on, permissions granted, two padlock stand-ins in range.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.CAMERA");
+        unnamed.Padlock.inRange(app, new unnamed.Padlock("Padlock A", "00:11:22:33:44:55", -45), new unnamed.Padlock("Padlock B", "00:11:22:33:44:66", -70));
+        org.robolectric.Shadows.shadowOf(((android.bluetooth.BluetoothManager) app.getSystemService("bluetooth")).getAdapter()).setEnabled(true);
         ActivityController<MainActivity> controller = Ui.start();
         MainActivity activity = controller.get();
-        System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+        System.out.println("commands: tap TEXT | type LABEL TEXT | camera PNGFILE | back | screen | quit");
         System.out.print(activity.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -29,13 +34,16 @@ public class AppHost {
                     Ui.tap(activity, w[1]);
                 } else if (w[0].equals("type") && w.length > 1) {
                     typeInto(activity, w[1]);
+                } else if (w[0].equals("camera") && w.length > 1) {
+                    // holds an image file in front of the camera (the QR scanner reads it)
+                    androidx.camera.core.Camera.BACK.show(new java.io.File(w[1]));
                 } else if (w[0].equals("back")) {
                     activity.onBackPressed();
                 } else if (!w[0].equals("screen")) {
                     System.out.println("? " + line);
                     continue;
                 }
-            } catch (RuntimeException | AssertionError e) {
+            } catch (RuntimeException | AssertionError | java.io.IOException e) {
                 System.out.println("! " + e.getMessage());
             }
             Ui.idle();

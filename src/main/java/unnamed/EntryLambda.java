@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/** DisposableEffect of the settings screen on its host view (9). The first commit does not show what it does to the view. */
+public final class EntryLambda implements EffectCallback {
+    public final View view;
+    public final int index;
+
+    public EntryLambda(View view, int index) {
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final Object apply(Object scope) {
+        return (DisposeAction) () -> { };
+    }
+}

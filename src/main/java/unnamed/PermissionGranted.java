@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PermissionGranted implements PermissionResult {
+    public static final PermissionGranted INSTANCE = new PermissionGranted();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PermissionIdle implements PermissionResult {
+    public static final PermissionIdle INSTANCE = new PermissionIdle();
+}

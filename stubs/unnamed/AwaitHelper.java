@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash (renamed).
+package unnamed;
+
+public final class AwaitHelper {
+    public static int keyHash(ComposerScope c) { return Long.hashCode(c.compoundKeyHash); }
+}

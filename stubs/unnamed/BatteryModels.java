@@ -1,0 +1,4 @@
+// Stand-in for kotlin.KotlinNullPointerException (renamed).
+package unnamed;
+
+public class BatteryModels extends NullPointerException { }

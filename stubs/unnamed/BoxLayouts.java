@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed).
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) { return new LayoutPolicy("Box"); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.Flow as configureSharing sees it (renamed).
+package unnamed;
+
+public interface ChannelLike { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (renamed).
+package unnamed;
+
+public final class ColorUtils {
+    public static final int DEFAULT = 0;
+}

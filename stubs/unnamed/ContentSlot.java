@@ -1,0 +1,4 @@
+// Stand-in for a composable content lambda type (renamed).
+package unnamed;
+
+public interface ContentSlot { }

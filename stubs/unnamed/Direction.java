@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed).
+package unnamed;
+
+public enum Direction { Ltr, Rtl }

@@ -1,0 +1,13 @@
+// Stand-in for the clickable/toggleable modifier elements: carries the handler to the record it is set on.
+package unnamed;
+
+public class HandlerModifier extends ModifierValue {
+    public final Object onClick, onCheckedChange, value;
+    public final boolean enabled;
+
+    public HandlerModifier(Object onClick, Object onCheckedChange, Object value, boolean enabled) {
+        this.onClick = onClick; this.onCheckedChange = onCheckedChange; this.value = value; this.enabled = enabled;
+    }
+
+    public void applyTo(Node n) { n.onClick = onClick; n.onCheckedChange = onCheckedChange; n.value = value; n.enabled = enabled; }
+}

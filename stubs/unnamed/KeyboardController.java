@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (renamed).
+package unnamed;
+
+public class KeyboardController {
+    public boolean shown;
+    public void hide() { shown = false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed).
+package unnamed;
+
+public interface Layout extends ComposeFunction {
+    default Object render(Object composer, int changed) { return invoke(composer, changed); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (renamed).
+package unnamed;
+
+public interface LifecycleOwnerRef { }

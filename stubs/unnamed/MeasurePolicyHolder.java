@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed).
+package unnamed;
+
+public interface MeasurePolicyHolder { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed).
+package unnamed;
+
+public final class ModifierRoot extends ModifierValue {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+}

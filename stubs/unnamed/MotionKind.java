@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.tokens.MotionSchemeKeyTokens (renamed).
+package unnamed;
+
+public enum MotionKind { FastSpatial }

@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion (renamed).
+package unnamed;
+
+public class NodeAttach { }

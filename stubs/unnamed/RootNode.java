@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.Owner (renamed).
+package unnamed;
+
+public interface RootNode {
+    Coordinates rootCoordinates();
+}

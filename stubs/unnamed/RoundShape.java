@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed).
+package unnamed;
+
+public class RoundShape { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed).
+package unnamed;
+
+public class VectorIcon extends p82 {
+    public VectorIcon(String name) { super(name); }
+}
