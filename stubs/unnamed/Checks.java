@@ -23,4 +23,6 @@ public class Checks {
     public static void checkArgument(String message, boolean ok) {
         if (!ok) throw new IllegalArgumentException(message);
     }
+
+    public static void reportInvalid(String message) { throw new IllegalStateException(message); }
 }

@@ -5,4 +5,6 @@ public class Failures {
     public static void unsupportedOperation() {
         throw new UnsupportedOperationException();
     }
+
+    public static void unexpectedBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

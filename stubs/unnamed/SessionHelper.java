@@ -5,4 +5,6 @@ public class SessionHelper {
     public static void raise(String message, String dn) {
         throw new IllegalStateException(message + dn);
     }
+
+    public static void fail() { throw new java.util.NoSuchElementException(); }
 }

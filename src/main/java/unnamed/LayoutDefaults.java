@@ -9,7 +9,7 @@ public abstract class LayoutDefaults {
         0, 0, 0, 0, 0,
         ComposerEmptyKey.INSTANCE,
         new Arrangement(1),
-        StateFactory.create(EmptyContext.DEFAULT),
+        StateFactory.create(EmptyContext.INSTANCE),
         zeroSpec,
         SizeCodec.pack(0, 0, 0, 0, 0b1111)
     );

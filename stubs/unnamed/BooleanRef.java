@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (renamed).
+package unnamed;
+
+public final class BooleanRef {
+    public boolean value;
+}

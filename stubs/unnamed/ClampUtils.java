@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn (renamed).
+package unnamed;
+
+public final class ClampUtils {
+    public static int clampInt(int v, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(v, min, max); }
+}

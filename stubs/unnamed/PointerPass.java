@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (renamed).
+package unnamed;
+
+public enum PointerPass { Initial, Main, Final }

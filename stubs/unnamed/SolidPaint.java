@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (renamed).
+package unnamed;
+
+public final class SolidPaint extends PaintBrush {
+    public final long color;
+
+    public SolidPaint(long color) { this.color = color; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (renamed, another name).
+package unnamed;
+
+public abstract class UiNode extends ModifierNode { }
