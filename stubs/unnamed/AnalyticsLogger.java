@@ -17,4 +17,7 @@ public interface AnalyticsLogger {
     default LogChannel getWarningNotMonitoredLog() { return new LogChannel(Log.WARN, false, true); }
 
     void logEvent(Bundle bundle);
+
+    // Crashlytics' AnalyticsConnector form (TaggedHolder); no analytics is present.
+    default void logEvent(String origin, String name, Bundle params) { }
 }

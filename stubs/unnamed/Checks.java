@@ -25,4 +25,6 @@ public class Checks {
     }
 
     public static void reportInvalid(String message) { throw new IllegalStateException(message); }
+
+    public static void failState(String message) { throw new IllegalStateException(message); }
 }

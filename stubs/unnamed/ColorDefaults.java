@@ -9,4 +9,5 @@ public class ColorDefaults extends ThemeColors {
         a = onSurface;
         f = dark ? 0xFFD0BCFFL << 32 : 0xFF6750A4L << 32;
     }
+    public long lineColor = WrappedLong.BLACK, iconColor = WrappedLong.BLACK;
 }

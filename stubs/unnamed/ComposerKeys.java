@@ -5,4 +5,5 @@ public final class ComposerKeys {
     public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
 
     public static int changedFlags(int flags) { return flags; }
+    public static long keyHash(ComposerScope c) { return c.compoundKeyHash; }
 }

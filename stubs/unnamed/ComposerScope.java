@@ -26,7 +26,9 @@ public abstract class ComposerScope {
 
     public static final ArrayList<ComposerScope> live = new ArrayList<>();
 
-    public boolean inserting;
+    // S and T: dy1's names of inserting and compoundKeyHash, written with them.
+    public boolean inserting, S;
+    public long T;
     public long compoundKeyHash, compositeKeyHash, groupKey;
     public Node root, node;
     public Map<Object, Object> locals = new HashMap<>();
@@ -47,7 +49,7 @@ public abstract class ComposerScope {
         locals = new HashMap<>(rootLocals);
         stack.clear(); afterPass.clear();
         stack.push(new Frame(table, 0, false));
-        inserting = table.fresh;
+        S = inserting = table.fresh;
         try {
             call(content, this, 1);
             Frame f = stack.pop();
@@ -98,8 +100,8 @@ public abstract class ComposerScope {
         if (g == null) { g = new Group(key); kids.add(f.kid, g); }
         long hash = Long.rotateLeft(f.hash, 3) ^ key ^ ((long) f.kid << 40);
         stack.push(new Frame(g, hash, isNode));
-        compoundKeyHash = compositeKeyHash = groupKey = hash;
-        inserting = g.fresh;
+        T = compoundKeyHash = compositeKeyHash = groupKey = hash;
+        S = inserting = g.fresh;
         readPending = false;
         if (isNode) { Node n = new Node("Layout", null); node.add(n); node = n; }
     }
@@ -110,8 +112,8 @@ public abstract class ComposerScope {
         Frame p = stack.peek();
         p.kid++;
         if (f.node) node = node.parent;
-        compoundKeyHash = compositeKeyHash = groupKey = p.hash;
-        inserting = p.g.fresh;
+        T = compoundKeyHash = compositeKeyHash = groupKey = p.hash;
+        S = inserting = p.g.fresh;
         readPending = false;
     }
 
@@ -248,4 +250,7 @@ public abstract class ComposerScope {
     public static boolean dflt(int mask, int bit) { return (mask & (1 << bit)) != 0; }
     public void beginDefaults() { }
     public boolean defaultsInvalid() { return true; }
+    public CompositionLocalMap currentCompositionLocals() { return null; }
+    public boolean isInserting() { return inserting; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return null; }
 }

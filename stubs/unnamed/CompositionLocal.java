@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: one key object per concept, with its default.
 package unnamed;
 
-public class CompositionLocal implements FeatureKey, WrapperKey {
+public class CompositionLocal implements FeatureKey, WrapperKey, CompositionKey, LocalKey {
     public static final CompositionLocal CONTEXT = new CompositionLocal(null), VIEW = new CompositionLocal(null),
             LIFECYCLE = new CompositionLocal(null), BACK_OWNER = new CompositionLocal(null), NAVIGATION_OWNER = new CompositionLocal(null),
-            COLORS = new CompositionLocal(new oj0(false)), TYPOGRAPHY = new CompositionLocal(new s65()),
+            COLORS = new CompositionLocal(new oj0(false)), TYPOGRAPHY = new CompositionLocal(new TextStyles()),
             CONTENT_COLOR = new CompositionLocal(new WrappedLong(WrappedLong.BLACK)), FOCUS = new CompositionLocal(new FocusController()),
             PROVIDER = new CompositionLocal(null);
 

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
 package unnamed;
 
-public interface CompositionLocalMap extends LocalsMap { }
+public interface CompositionLocalMap extends LocalsMap, LocalValueMap { }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed; align is BoxScope.align).
+// Stand-in for androidx.compose.ui.Modifier (renamed; align is BoxScope.align); the same name is a no-op click lambda (new DefaultsHolder(9)).
 package unnamed;
 
-public interface DefaultsHolder extends UiModifier {
-    default DefaultsHolder align(Object alignment) { return this; }
+public class DefaultsHolder implements UiModifier, ComposableAction {
+    public DefaultsHolder() { }
+    public DefaultsHolder(int index) { }
+    public DefaultsHolder align(Object alignment) { return this; }
+    @Override public Object invoke() { return UnitValue.INSTANCE; }
 }

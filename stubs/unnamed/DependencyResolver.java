@@ -4,4 +4,9 @@ package unnamed;
 public interface DependencyResolver {
 
     Object get(ClassKey key);
+
+    default Object getQualified(ClassKey key) { return get(key); }
+
+    // an unqualified dependency (firebase Qualified.unqualified)
+    default Object get(Class<?> type) { return get(new ClassKey(Object.class, type)); }
 }

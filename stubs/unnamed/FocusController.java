@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager (renamed); the records hold no focus.
 package unnamed;
 
-public class FocusController {
+public class FocusController implements FocusHandle {
     public void clearFocus() { }
 }

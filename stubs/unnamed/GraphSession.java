@@ -9,4 +9,6 @@ public class GraphSession {
         this.config = module.config;
         this.setup = module.setup;
     }
+
+    public final java.util.concurrent.atomic.AtomicReference<Object> controllerRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

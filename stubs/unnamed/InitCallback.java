@@ -10,4 +10,9 @@ public class InitCallback implements FutureCallback {
 
     @Override public void onSuccess(Object result) { }
     @Override public void onFailure(Throwable t) { synchronized (state.lock) { state.initFuture = null; } }
+
+    // emoji2 init callback (TaggedHolder.requestInitialization): it holds the pending state.
+    MutableStateValue pending;
+
+    public InitCallback(MutableStateValue pending, Object owner) { this.state = null; this.pending = pending; }
 }

@@ -23,4 +23,11 @@ public final class PaddingModifiers {
     public static ModifierValue paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
     public static ModifierValue paddingHV(Object modifier, float h, float v) { return ModifierValue.ANY; }
     public static ModifierValue paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue padding(Object modifier, float h, float v) { return ModifierValue.ANY; }
+    public static ModifierValue symmetricWithDefaults(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue sidesWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue paddingCustom(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue paddingDefault(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue symmetricPadding(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
 }

@@ -8,4 +8,6 @@ public abstract class ProtoMessage extends NavNodeState {
 
     @Override
     public Object dynamicMethod(int op, LiteMessage other) { return dispatch(op, (ProtoMessage) other); }
+
+    public RTouchRequest unknownFields = RTouchRequest.EMPTY;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ScopeUpdate extends RestartScope {
     public void release() { }
+    public Object updateBlock;
+    public Object updateScope;
+    public void updateScope(Object block) { this.block = block; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements ObservableState, MutableValue, MutableStateValue {
+public class SnapshotState implements MutableState, ObservableState, MutableValue, MutableStateValue, StateCell, ReadableState, j83, kp4 {
     Object value;
 
     public SnapshotState(Object value) { this.value = value; }

@@ -45,4 +45,17 @@ public final class StateHolders {
     public static SnapshotState derivedStateOf(Object calculation) {
         return new SnapshotState(null) { @Override public Object getValue() { return ComposerScope.call(calculation); } };
     }
+    public static SnapshotState stateOf(Object v) { return new SnapshotState(v); }
+    public static SnapshotState updatedState(Object v, ComposerScope c) { SnapshotState s = (SnapshotState) c.remember(() -> new SnapshotState(v)); s.setValue(v); return s; }
+    public static SnapshotState collect(Object flow, ComposerScope c) { return collectAsState(flow, c); }
+    // EventsSetupScreenKt's names: collectAsState, mutableStateOf, rememberUpdatedState, derivedStateOf.
+    public static SnapshotState observe(Object flow, ComposerScope c) { return collectAsState(flow, c); }
+    public static SnapshotState holder(Object v) { return mutableStateOf(v); }
+    public static SnapshotState latest(Object v, ComposerScope c) { return updatedState(v, c); }
+    public static SnapshotState computed(Object calculation) { return derivedStateOf(calculation); }
+    public static SnapshotState mutableOf(Object v) { return new SnapshotState(v); }
+    public static SnapshotState rememberUpdated(Object v, ComposerScope c) { return updatedState(v, c); }
+    public static SnapshotState rememberUpdatedState(Object v, ComposerScope c) { return updatedState(v, c); }
+
+    public static SnapshotState create(Object v) { return new SnapshotState(v); }
 }

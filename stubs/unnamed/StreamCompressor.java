@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StreamCompressor {
+
+    java.io.OutputStream compress(OutputBuffer output);
+
+    String getEncoding();
 }

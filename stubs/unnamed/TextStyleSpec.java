@@ -18,4 +18,5 @@ public class TextStyleSpec {
                 p.fontWeight, p.fontStyle, p.fontSynthesis, p.fontFamily, p.fontFeatureSettings, p.letterSpacing, p.baselineShift,
                 p.geometricTransform, p.locales, p.background, p.decoration, p.shadow, p.platformStyle, p.drawStyle), s.paragraphStyle);
     }
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) { }
 }

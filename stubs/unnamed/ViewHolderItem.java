@@ -1,6 +1,6 @@
 // Stand-in for a library menu/list item (renamed; origin unknown).
 package unnamed;
 
-public interface ViewHolderItem {
+public interface ViewHolderItem extends android.view.Menu { // appcompat MenuBuilder in TaggedHolder
 
 }

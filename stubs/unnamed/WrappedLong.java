@@ -11,4 +11,6 @@ public class WrappedLong extends BoxedColor {
 
     public static long withAlpha(float alpha, long color) { return (color & 0x00FFFFFFFFFFFFFFL) | ((long) (alpha * 255) << 56); }
     public static final long CLEAR = 0L;
+
+    public static final int marker = 0; // read (unused) by TaggedHolder.readPackedLong
 }

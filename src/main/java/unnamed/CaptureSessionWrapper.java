@@ -7,6 +7,7 @@ public final class CaptureSessionWrapper {
     public boolean closed;
     public final CameraComponent component;
     public final int id;
+    public GraphSession graph; // read by TaskRunnable kind 13 (camera-pipe shutdown)
 
     public CaptureSessionWrapper(CameraComponent cameraComponent) {
         this.component = cameraComponent;

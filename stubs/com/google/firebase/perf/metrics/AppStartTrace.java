@@ -1,0 +1,11 @@
+// Stand-in for com.google.firebase.perf.metrics.AppStartTrace: field Y is its (obfuscated) transport manager.
+package com.google.firebase.perf.metrics;
+
+import unnamed.MetricRecord;
+import unnamed.ProcessState;
+
+public class AppStartTrace {
+    public interface Transport { void log(MetricRecord metric, ProcessState state); }
+
+    public Transport Y;
+}

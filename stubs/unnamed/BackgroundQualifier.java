@@ -1,0 +1,5 @@
+// Stand-in for firebase-annotations @Background (renamed).
+package unnamed;
+
+public @interface BackgroundQualifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.Deadline (renamed).
+package unnamed;
+
+public interface CallSetting {
+}

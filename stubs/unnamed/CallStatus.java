@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.Status (renamed).
+package unnamed;
+
+public interface CallStatus {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera-control config update (renamed).
+package unnamed;
+
+public interface CameraConfigUpdate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera-pipe capture Request (renamed).
+package unnamed;
+
+public interface CaptureRequestSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services OnCanceledListener / completion (renamed).
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete();
+}

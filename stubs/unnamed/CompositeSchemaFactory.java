@@ -1,0 +1,6 @@
+// Stand-in for protobuf CompositeMessageInfoFactory (renamed).
+package unnamed;
+
+public class CompositeSchemaFactory implements SchemaFactory {
+    public SchemaFactory[] factories;
+}

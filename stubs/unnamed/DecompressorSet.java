@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.DecompressorRegistry (renamed).
+package unnamed;
+
+public interface DecompressorSet {
+}

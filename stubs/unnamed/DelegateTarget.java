@@ -1,0 +1,5 @@
+// Stand-in for a delegate target (renamed; origin unknown).
+package unnamed;
+
+public interface DelegateTarget {
+}

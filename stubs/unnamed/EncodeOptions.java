@@ -1,0 +1,5 @@
+// Stand-in for Glide Options (renamed).
+package unnamed;
+
+public interface EncodeOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a failure listener (renamed; Guava/Play services).
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Throwable t);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a phenotype flag supplier (renamed).
+package unnamed;
+
+public interface FlagSupplier {
+    Object get();
+}

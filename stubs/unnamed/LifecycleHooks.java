@@ -1,0 +1,8 @@
+// Stand-in for begin/end hooks (renamed; origin unknown).
+package unnamed;
+
+public interface LifecycleHooks {
+    void onBegin();
+
+    void onEnd();
+}

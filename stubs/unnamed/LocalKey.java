@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed).
+package unnamed;
+
+public interface LocalKey { }

@@ -1,0 +1,8 @@
+// Stand-in for appcompat MenuPresenter.Callback (renamed).
+package unnamed;
+
+public interface MenuCallback {
+    void onState(ViewHolderItem item, boolean allMenusAreClosing);
+
+    boolean onMenuOpened(ViewHolderItem item);
+}

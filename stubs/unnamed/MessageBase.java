@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageLite (renamed).
+package unnamed;
+
+public interface MessageBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase perf TraceMetric (renamed).
+package unnamed;
+
+public interface MetricRecord {
+}

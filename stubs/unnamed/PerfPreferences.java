@@ -1,0 +1,8 @@
+// Stand-in for Firebase perf DeviceCacheManager (renamed).
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public class PerfPreferences {
+    public SharedPreferences preferences;
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State (renamed).
+package unnamed;
+
+public interface ReadableState extends StateValue { }

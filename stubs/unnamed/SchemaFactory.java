@@ -1,0 +1,5 @@
+// Stand-in for protobuf MessageInfoFactory (renamed).
+package unnamed;
+
+public interface SchemaFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera-pipe's graph session controller (renamed).
+package unnamed;
+
+public interface SessionController {
+    void stop();
+}

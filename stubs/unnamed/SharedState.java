@@ -1,0 +1,5 @@
+// Stand-in for a Tasks await state (renamed; Play services).
+package unnamed;
+
+public class SharedState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.grpc.internal.StreamListener (renamed).
+package unnamed;
+
+public interface StreamCallback {
+    void onReady();
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.grpc.internal.ClientStreamListener (renamed).
+package unnamed;
+
+public interface StreamWatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a plain transform function (renamed; Guava Function).
+package unnamed;
+
+public interface TransformFunction {
+    Object transform(Object input);
+}
