@@ -3,42 +3,37 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 import androidx.camera.core.Camera;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.ComposableAction;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposerScope;
-import unnamed.EffectCallback;
 import unnamed.FutureChain;
 import unnamed.Node;
+import unnamed.Padlock;
 import unnamed.ProviderRegistry;
-import unnamed.ScannerScreenKt;
 
-/** The QR scanner screen (ScannerScreen over CounterBarKt) with the camera stand-in. */
+/** Pick by QR code: the list's QR button opens the scanner (CounterBarKt) over the camera stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScannerTest {
-    final List<Object> scanned = new ArrayList<>();
-    int closed;
+    static final String CAMERA = "android.permission.CAMERA";
+    final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
     MainActivity a;
 
-    void show() {
-        a = Ui.start().get();
-        EffectCallback onScanned = new EffectCallback() { @Override public Object apply(Object v) { scanned.add(v); return null; } };
-        ComposableAction onClose = new ComposableAction() { @Override public Object invoke() { closed++; return null; } };
-        a.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, k) -> {
-            ScannerScreenKt.ScannerScreen(a, onScanned, onClose, (ComposerScope) c, 0);
-            return null;
-        });
-        Ui.idle();
+    void scanner() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        a = ScanTest.open(true, true, lock);
+        Ui.tap(a, "QR Scanner");
     }
 
     static Bitmap frame(String text) throws Exception {
@@ -56,20 +51,28 @@ public class QrScannerTest {
     }
 
     @Test
-    public void aFrameWithACodeReachesOnScannedOnce() throws Exception {
-        show();
+    public void qrButtonAsksForTheCameraThenAReadCodeConnectsOnce() throws Exception {
+        a = ScanTest.open(true, true, lock);
+        Ui.tap(a, "QR Scanner");
+        assertEquals(CAMERA, shadowOf(a).getLastRequestedPermission().requestedPermissions[0]);
+        a.onRequestPermissionsResult(shadowOf(a).getLastRequestedPermission().requestCode, new String[]{CAMERA}, new int[]{0});
+        assertTrue(Ui.shows(a, "Close"));
         Camera.BACK.show(frame(null));
+        assertTrue(Ui.shows(a, "Close"));
+        // The padlock is not listed yet: the code (its address) starts a scan, which finds it.
+        Camera.BACK.show(frame(lock.address));
+        Camera.BACK.show(frame(lock.address));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(lock.address, a.commandSender.scannedCode.getValue());
+        assertEquals("Padlock A", a.commandSender.scannedName.getValue());
         Ui.idle();
-        assertTrue(scanned.isEmpty());
-        Camera.BACK.show(frame("padlock-42"));
-        Camera.BACK.show(frame("padlock-42"));
-        Ui.idle();
-        assertEquals(List.of("padlock-42"), scanned);
+        assertTrue(Ui.shows(a, "Connected to: Padlock A"));
+        assertEquals(List.of("11", "01"), lock.written);
     }
 
     @Test
     public void torchButtonTurnsTheTorchOnAndOff() {
-        show();
+        scanner();
         Ui.tap(a, "Torch off");
         assertTrue(Camera.BACK.torch);
         Ui.tap(a, "Torch on");
@@ -79,7 +82,7 @@ public class QrScannerTest {
 
     @Test
     public void sliderSetsTheLinearZoom() {
-        show();
+        scanner();
         ComposerScope.call(byKind(a.screen(), "Slider").onValueChange, 0.3f);
         Ui.idle();
         assertEquals(0.3f, Camera.BACK.linearZoom, 0f);
@@ -87,23 +90,19 @@ public class QrScannerTest {
     }
 
     @Test
-    public void closeButtonCallsOnClose() {
-        show();
-        Ui.tap(a, "Close");
-        assertEquals(1, closed);
-    }
-
-    @Test
-    public void setupWaitsForTheCameraProviderFuture() throws Exception {
+    public void setupWaitsForTheCameraProviderAndCloseReturnsToTheList() throws Exception {
         SettableFuture<Object> init = SettableFuture.create();
         ProviderRegistry.shared.state.initFuture = FutureChain.from(init);
+        Camera.BACK.analysis = null;
         try {
-            show();
+            scanner();
+            assertEquals(null, Camera.BACK.analysis);
             init.set(null);
             Ui.idle();
-            Camera.BACK.show(frame("after-init"));
-            Ui.idle();
-            assertEquals(List.of("after-init"), scanned);
+            assertTrue(Camera.BACK.analysis != null);
+            Ui.tap(a, "Close");
+            assertTrue(Ui.shows(a, "Scan"));
+            assertFalse(Ui.shows(a, "Close"));
         } finally {
             ProviderRegistry.shared.state.initFuture = null;
         }

@@ -20,7 +20,7 @@ public class ScanTest {
     static final String[] PERMS = {"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"};
     final Padlock near = new Padlock("Padlock A", "00:11:22:33:44:55", -40), far = new Padlock("Padlock B", "00:11:22:33:44:66", -80);
 
-    MainActivity open(boolean granted, boolean bluetoothOn, Padlock... locks) {
+    static MainActivity open(boolean granted, boolean bluetoothOn, Padlock... locks) {
         if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMS);
         Padlock.inRange(RuntimeEnvironment.getApplication(), locks);
         shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService("bluetooth")).getAdapter()).setEnabled(bluetoothOn);
@@ -57,6 +57,14 @@ public class ScanTest {
     }
 
     @Test
+    public void backEndsTheScan() {
+        MainActivity a = scanned(near);
+        a.onBackPressed();
+        assertFalse((Boolean) a.commandSender.scanning.getValue());
+        assertTrue(Ui.shows(a, "Scan"));
+    }
+
+    @Test
     public void filterKeepsMatchingNamesIgnoringCase() {
         MainActivity a = scanned(near, far);
         Ui.find(a, "Filter").type("padlock b");
@@ -74,6 +82,11 @@ public class ScanTest {
         // "11" is answered, so the app asks for "01"; its answer reaches case 3 and the message shows.
         assertEquals(Arrays.asList("11", "01"), near.written);
         assertTrue(Ui.shows(a, "Write new PIN CODE BLE : "));
+        // That PIN branch's blanked prefix matches every command, so the "01" branch never runs; the version
+        // shows once CoroutineBlock 5 runs as that branch launches it.
+        assertTrue(Ui.shows(a, "Version: "));
+        unnamed.BundleWriter.launch(unnamed.ViewModelScopes.scopeOf(a.commandSender), null, null, new unnamed.CoroutineBlock(a.commandSender, "010200030004", null, 5), 3);
+        assertTrue(Ui.shows(a, "Version: 010200030004"));
         Ui.tap(a, "Disconnect");
         assertFalse((Boolean) a.commandSender.connected.getValue());
         assertTrue(Ui.shows(a, "Scan"));
