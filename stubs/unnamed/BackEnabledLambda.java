@@ -1,7 +1,7 @@
 // Stand-in for activity-compose BackHandler lifecycle-start effect (renamed): keeps the callback enabled flag.
 package unnamed;
 
-public class BackEnabledLambda implements EffectCallback {
+public class BackEnabledLambda implements Action1 {
     public final BackCallback callback;
     public final boolean enabled;
 

@@ -7,4 +7,6 @@ public final class BoxMeasurePolicy {
 
     /** Box(modifier) with no content: a spacer. */
     public static void render(Object modifier, ComposerScope c, int changed) { }
+    public static LayoutPolicy of(Object alignment, boolean propagate) { return new LayoutPolicy("Box"); }
+    public static LayoutPolicy create(Object alignment, boolean propagate) { return new LayoutPolicy("Box"); }
 }

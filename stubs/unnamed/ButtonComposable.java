@@ -7,4 +7,5 @@ public final class ButtonComposable {
         n.onClick = onClick;
         n.enabled = ComposerScope.dflt(mask, 2) || enabled;
     }
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, ComposerScope c, int changed, int mask) { Button(onClick, modifier, enabled, shape, colors, elevation, border, content, c, changed, mask); }
 }

@@ -10,4 +10,7 @@ public final class ColorPalette {
 
     public static ModifierValue weight(Object modifier, float weight) { return ModifierValue.ANY; }
     public static UiModifier ensureMinSize(UiModifier modifier) { return modifier; }
+    public static final ModifierValue FULL_SIZE = ModifierValue.ANY, FULL_WIDTH = ModifierValue.ANY;
+    public static ModifierValue withWidth(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static ModifierValue withHeight(Object modifier, float dp) { return ModifierValue.ANY; }
 }

@@ -15,4 +15,6 @@ public class CommonHelpers {
     public static Map readOnlyMap(Map map) {
         return Collections.unmodifiableMap(new HashMap(map));
     }
+    public static String concat(String a, String b) { return a + b; }
+    public static void setKeyHash(int hash, ComposerScope c, NodeSetter setter, ComposerScope c2, NodeUpdateSetter applier) { }
 }

@@ -16,11 +16,12 @@ public abstract class ComposerScope {
         final int key; boolean fresh = true;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
+        final ArrayList<Object> seen = new ArrayList<>();
         Group(int key) { this.key = key; }
     }
 
     static final class Frame {
-        final Group g; final long hash; final boolean node; int slot, kid;
+        final Group g; final long hash; final boolean node; int slot, kid, seen;
         Frame(Group g, long hash, boolean node) { this.g = g; this.hash = hash; this.node = node; }
     }
 
@@ -162,7 +163,14 @@ public abstract class ComposerScope {
     public void skip() { skipToGroupEnd(); }
     public void V() { skipToGroupEnd(); }
     public void skipCurrentGroup() { Frame f = stack.peek(); if (f.kid < f.g.kids.size()) f.kid++; }
-    public boolean changed(Object o) { return true; }
+    // changed(Object) compares with what the same call of this group saw on the last pass, kept apart from the slots
+    // (so slot positions never shift): remember(key) keeps its value while the key stays equal.
+    public boolean changed(Object o) {
+        Frame f = stack.peek();
+        int i = f.seen++;
+        if (i >= f.g.seen.size()) { f.g.seen.add(o); return true; }
+        return !java.util.Objects.equals(f.g.seen.set(i, o), o);
+    }
     public boolean changed(int o) { return true; }
     public boolean changed(float o) { return true; }
     // Like Compose, changed(long) keeps the value in a slot, so remember(key) keeps its value while the key stays (SettingsScreen's seconds text).

@@ -12,4 +12,6 @@ public final class ComposerSetter {
     public static void reconcile(ComposerScope c, NodeUpdateSetter action) { }
     public static void setUpdate(ComposerScope c, NodeUpdateSetter action) { }
     public static void apply(NodeSetter setter, ComposerScope c, Object value) { set(setter, c, value); }
+    public static void apply(ComposerScope c, NodeApplier action) { }
+    public static void applyHash(ComposerScope c, HashApplier applier) { }
 }

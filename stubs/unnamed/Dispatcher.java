@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public interface Dispatcher {
+public interface Dispatcher extends DispatcherRef {
     // Suspends for delayMillis on the coroutine's own clock, then goes on (the project's reading of the frame).
     default Object dispatch(int delayMillis, kotlin.coroutines.Continuation completion) {
         ResumableDispatch frame;

@@ -16,8 +16,10 @@ public final class EffectHelpers {
     public static void disposableEffect(Object k1, Object k2, EffectCallback effect, ComposerScope c) { disposable(c, effect, k1, k2); }
 
     public static void launch(Object key, Object block, ComposerScope c) { launched(c, block, key); }
+    public static void launch(Object block, ComposerScope c, Object key) { launched(c, block, key); }
 
     public static void launchedEffect(Object key, Object block, ComposerScope c) { launched(c, block, key); }
+    public static void launchedEffect(Object block, ComposerScope c, Object key) { launched(c, block, key); }
 
     /** DisposableEffect: runs after the pass; disposed on a key change and when its group leaves. */
     static void disposable(ComposerScope c, Object effect, Object... keys) {
@@ -53,4 +55,7 @@ public final class EffectHelpers {
         }
     }
     public static void effect(Object key, EffectCallback effect, ComposerScope c) { disposable(c, effect, key); }
+    public static ScopeHolder rememberScope(ComposerScope c) { return () -> c.scope().getCoroutineContext(); }
+    public static void disposable(Object key, EffectCallback effect, ComposerScope c) { disposable(c, effect, key); }
+    public static void launched(Object block, ComposerScope c, Object key) { launched(c, block, key); }
 }

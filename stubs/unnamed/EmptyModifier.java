@@ -3,4 +3,5 @@ package unnamed;
 
 public class EmptyModifier extends ModifierValue {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -23,4 +23,5 @@ public interface ErrorReporter {
     static void warn(String message) {
         java.util.logging.Logger.getLogger("unnamed").warning(message);
     }
+    static void fail(String message) { throw new IllegalStateException(message); }
 }

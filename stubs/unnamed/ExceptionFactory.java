@@ -23,4 +23,7 @@ public class ExceptionFactory {
 
     // Kotlin data-class hash step for a long field (renamed): (acc + hash) * factor.
     public static int mixLong(int acc, int factor, long v) { return (acc + Long.hashCode(v)) * factor; }
+    public static String concat(String a, String b) { return a + b; }
+    public static void applyHash(int hash, ComposerScope c, NodeSetter setter, ComposerScope c2, NodeApplier apply) { }
+    public static void updateHash(int hash, ComposerScope c, NodeSetter setter, ComposerScope c2, NodeUpdateSetter update) { }
 }

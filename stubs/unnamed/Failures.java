@@ -7,4 +7,5 @@ public class Failures {
     }
 
     public static void unexpectedBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

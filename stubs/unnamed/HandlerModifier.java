@@ -10,4 +10,6 @@ public class HandlerModifier extends ModifierValue {
     }
 
     public void applyTo(Node n) { n.onClick = onClick; n.onCheckedChange = onCheckedChange; n.value = value; n.enabled = enabled; }
+    // The handler stays on the chain, so the record that takes the chain gets it.
+    @Override public Modifier then(Object other) { return other instanceof HandlerModifier ? (Modifier) other : this; }
 }

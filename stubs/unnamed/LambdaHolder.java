@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed): runs its block in a group keyed by its key.
 package unnamed;
 
-public final class LambdaHolder implements Function2, TriFunction, Layout, ContentSlot {
+public final class LambdaHolder implements Function2, ComposableFunction2, ComposableLambdaInstance, TriFunction, Layout, ContentSlot {
     public final int key;
     public final Object block;
 

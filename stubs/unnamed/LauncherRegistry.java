@@ -8,7 +8,7 @@ public final class LauncherRegistry {
         ComponentActivity activity = (ComponentActivity) c.consume(CompositionLocal.CONTEXT);
         ResultLauncher l = (ResultLauncher) c.remember(() -> {
             ResultLauncher n = new ResultLauncher(contract, activity);
-            n.code = activity.registerResult(new EffectCallback() { @Override public Object invoke(Object r) { return ComposerScope.call(n.callback, r); } });
+            n.code = activity.registerResult(new EffectCallback() { @Override public Object invoke(Object r) { return ComposerScope.call(n.callback, contract.parse(r)); } });
             return n;
         });
         l.callback = callback;

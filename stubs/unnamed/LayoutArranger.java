@@ -15,4 +15,5 @@ public final class LayoutArranger {
             current += sizes[i];
         }
     }
+    public static final AlignSpec rowArrangement = ROW_ARRANGEMENT, columnArrangement = COLUMN_ARRANGEMENT;
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner (renamed).
 package unnamed;
 
-public interface LifecycleHandle {}
+public interface LifecycleHandle extends RefreshOwner {}

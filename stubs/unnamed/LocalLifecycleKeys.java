@@ -4,4 +4,5 @@ package unnamed;
 public final class LocalLifecycleKeys {
     public static final CompositionLocal LIFECYCLE = CompositionLocal.LIFECYCLE, owner = CompositionLocal.LIFECYCLE;
     public static final CompositionLocal LIFECYCLE_OWNER = CompositionLocal.LIFECYCLE;
+    public static final CompositionLocal lifecycleOwner = CompositionLocal.LIFECYCLE;
 }

@@ -8,4 +8,5 @@ public class Logger {
     public static void warn(String message) { android.util.Log.w("Compose", message); }
     public static void error(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void report(String message) { android.util.Log.e("Compose", message); }
 }

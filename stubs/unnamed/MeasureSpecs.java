@@ -5,4 +5,5 @@ public class MeasureSpecs {
     public static int minSize(long spec, int crossSize) { return (int) (spec >> 32); }
 
     public static int maxSize(long spec, int crossSize) { return (int) spec; }
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 }

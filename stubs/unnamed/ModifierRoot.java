@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ModifierRoot extends ModifierValue {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot instance = INSTANCE;
 }

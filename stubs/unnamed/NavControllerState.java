@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class NavControllerState implements AppNavigator {
+public class NavControllerState implements AppNavigator, RouteNavigator {
     public final Context context;
     public final NavState navState = new NavState();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();

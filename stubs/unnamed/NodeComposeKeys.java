@@ -9,4 +9,13 @@ public final class NodeComposeKeys {
             setKeyHash = SET_KEY_HASH, setModifier = SET_MODIFIER, applyKeyHash = APPLY_NODE;
     public static final NodeToken CONSTRUCT = CONSTRUCTOR, MEASURE = SET_MEASURE_POLICY, LOCALS = SET_LOCALS, KEY = SET_KEY_HASH, UPDATE = APPLY_NODE, MODIFIER = SET_MODIFIER;
     public static final NodeToken SET_POLICY = SET_MEASURE_POLICY, SET_HASH = SET_KEY_HASH, SET_UPDATE = APPLY_NODE;
+    public static final NodeToken factory = CONSTRUCTOR, setLocals = SET_LOCALS, setHash = SET_KEY_HASH, applyHash = APPLY_NODE;
+    public static final NodeToken nodeFactory = CONSTRUCTOR, measurePolicySetter = SET_MEASURE_POLICY, localMapSetter = SET_LOCALS, hashSetter = SET_KEY_HASH, hashUpdater = APPLY_NODE, modifierSetter = SET_MODIFIER;
+    public static final NodeToken APPLY_KEY_HASH = APPLY_NODE;
+    public static NodeToken getConstructor() { return CONSTRUCTOR; }
+    public static NodeToken getSetMeasurePolicy() { return SET_MEASURE_POLICY; }
+    public static NodeToken getSetLocalMap() { return SET_LOCALS; }
+    public static NodeToken getSetKeyHash() { return SET_KEY_HASH; }
+    public static NodeToken getApplyKeyHash() { return APPLY_NODE; }
+    public static NodeToken getSetModifier() { return SET_MODIFIER; }
 }

@@ -1,4 +1,4 @@
 // Stand-in for a ComposeUiNode setter/constructor token (renamed).
 package unnamed;
 
-public interface NodeUpdateSetter { }
+public interface NodeUpdateSetter extends NodeApplier { }

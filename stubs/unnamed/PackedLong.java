@@ -9,4 +9,6 @@ public class PackedLong {
     public static int end(long packed) {
         return (int) packed;
     }
+    public static int min(long packed) { return Math.min(start(packed), end(packed)); }
+    public static int max(long packed) { return Math.max(start(packed), end(packed)); }
 }

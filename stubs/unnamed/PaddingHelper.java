@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PaddingHelper {
     public static UiModifier inset(Object modifier, float all) { return ModifierValue.ANY; }
+    public static ModifierValue pad(Object modifier, float dp) { return ModifierValue.ANY; }
 }

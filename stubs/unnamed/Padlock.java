@@ -22,10 +22,33 @@ import java.util.Map;
 import java.util.UUID;
 
 public class Padlock {
-    // The answer (hex) to each command written (hex); every answer starts with "B4". A test may change a padlock's copy.
-    public static final Map<String, String> TABLE = Map.of(
+    // The answer (hex) to each command written (hex); lock-family answers start with "B4". A test may change a padlock's copy.
+    public static final Map<String, String> TABLE = table(
             "11", "B41100",
-            "01", "B4010200030004");
+            "01", "B4010200030004",
+            // Lock page (the project's codes): status (locked, cable inserted, 10 s); lock and unlock without a code
+            // (unlock-family answers start with "B5"); the answers end with the result code.
+            "30", "B43001010A", "31", "B43100", "32", "B53200",
+            // Profile page (the project's codes): status (not joined, operation), join, mode, factory reset, read profile.
+            "21", "B4210000", "22", "B42200", "2300", "B42300", "2301", "B42301", "24", "B42400",
+            "25", "B4252D020E104402070860" + "0F000102030405060708090A0B0C0D0E8B0200018D020002",
+            // Status page (the project's codes): status (PIN security, joined, battery 85, casing closed, no cable issue, PIN 1234);
+            // a PIN write ("41" + PIN, answered by its code) succeeds.
+            "40", "B44001015500001234", "41", "B4417000",
+            // TAP page (the project's codes): TAP state (off), PIN 1234, temporary code 482913, daily code 105577; TAP on and off;
+            // tilt reference init ("18") succeeds; a PIN write ("1B" + PIN, answered by its code) succeeds.
+            "19", "B419001234482913105577", "1A01", "B41A01", "1A00", "B41A00", "18", "B41800", "1B", "B41B6800",
+            // Transmission page (the project's codes): periods (30 min, 24 h) and transmission enabled; transmit now;
+            // the write of 60 min / 48 h succeeds.
+            "50", "B450001E001801", "51", "B45100", "04022D02003C44020030", "B4042D004400",
+            // Events page (the project's codes): settings (log open case on, log cable cut off, cable-cut sensor on);
+            // the write with the sensor turned off succeeds.
+            "4C", "B44C010001", "4D010000", "B44D00",
+            // Cable page: the smart cable replacement ("37") is accepted (the answer is the project's).
+            "37", "B43700");
+
+    // Map.of takes at most ten pairs.
+    static Map<String, String> table(String... kv) { Map<String, String> m = new HashMap<>(); for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]); return m; }
 
     public final String name, address;
     public int rssi, company = 5129, type = 83;
@@ -71,7 +94,8 @@ public class Padlock {
             @Override public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
                 String command = HexStrings.toHex(c.getValue(), 0, c.getValue().length);
                 written.add(command);
-                String answer = answers.get(command);
+                // A command with a parameter (a code + its value) is answered by its code.
+                String answer = answers.containsKey(command) ? answers.get(command) : answers.get(command.substring(0, Math.min(2, command.length())));
                 if (answer == null) return;
                 byte[] bytes = new byte[answer.length() / 2];
                 for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(answer.substring(2 * i, 2 * i + 2), 16);

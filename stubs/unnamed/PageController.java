@@ -14,4 +14,8 @@ public class PageController {
     public PageController(int page) { this.page = new SnapshotState(page); }
 
     public int currentPage() { return (Integer) page.getValue(); }
+
+    public void scrollToPage(int p) { page.setValue(p); }
+
+    @Override public String toString() { return "page " + currentPage(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Palette {
     public long primary = WrappedLong.ACCENT, disabled = WrappedLong.BLACK;
+    public long divider = WrappedLong.BLACK, iconTint = WrappedLong.BLACK;
 }

@@ -26,4 +26,5 @@ public class ReflectionUtils {
     // kotlin StringBuilder append(value).append(close).toString() (renamed).
     public static String appendAndClose(StringBuilder b, Object value, char close) { return b.append(value).append(close).toString(); }
     public static String finish(StringBuilder b, int value, char close) { return b.append(value).append(close).toString(); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

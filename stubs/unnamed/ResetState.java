@@ -6,4 +6,9 @@ public class ResetState {
     public int position;
 
     public void clear() { active = inclusive = persistent = false; position = 0; }
+    // The names TransmissionSetupScreen.buildNavDestination reads (no caller uses them).
+    public boolean popUpInclusive, launchSingleTop, restoreState;
+    public String route;
+    public int popUpToId = -1;
+    public final NavTarget target = new NavTarget();
 }

@@ -9,4 +9,6 @@ public final class ResourceFormatter {
     public static String resolve(int id, ComposerScope c) { return stringResource(id, c); }
     public static String resolveFormat(int id, Object[] args, ComposerScope c) { return stringArgs(id, args, c); }
     public static String stringArgs(int id, Object[] args, ComposerScope c) { return ((Context) c.consume(CompositionLocal.CONTEXT)).getString(id, args); }
+    public static String getString(int id, ComposerScope c) { return stringResource(id, c); }
+    public static String formatted(int id, Object[] args, ComposerScope c) { return stringArgs(id, args, c); }
 }

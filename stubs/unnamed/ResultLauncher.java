@@ -16,5 +16,6 @@ public class ResultLauncher implements CombinedDisposable {
     @Override public void launch(Object input) {
         if (contract.kind == 1) activity.requestPermissions((String[]) input, code);
         else if (contract.kind == 2) activity.startActivityForResult((Intent) input, code);
+        else if (contract.kind == 4) activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input), code);
     }
 }

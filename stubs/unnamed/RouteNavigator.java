@@ -1,4 +1,6 @@
 // Stand-in for androidx.navigation.Navigator (renamed).
 package unnamed;
 
-public interface RouteNavigator {}
+public interface RouteNavigator {
+    void navigate(String route, EffectCallback options);
+}

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Shapes {
     public static final RoundShape CIRCLE = new RoundShape();
+    public static final Shape RECTANGLE = new Shape() { };
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SharedConstants {
     public static final ContextKey handlerKey = new ContextKey() {};
+    public static final AlignSpec contentAlignment = AlignmentKeys.CENTER, headerAlignment = Alignments.topCenter, footerAlignment = Alignments.bottomCenter,
+            rowAlignment = AlignmentKeys.centerVertically, columnAlignment = AlignmentKeys.centerHorizontally;
 }

@@ -1,7 +1,7 @@
 // Stand-in for shared library helpers (renamed; Flogger's Checks, ...).
 package unnamed;
 
-public class SharedLambda {
+public class SharedLambda implements NodeSetter {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,4 +6,9 @@ public final class SizeModifiers {
 
     public static ModifierValue size(Object modifier, float dp) { return ModifierValue.ANY; }
     public static ModifierValue height(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static final ModifierValue fillMax = ModifierValue.ANY, fillWidth = ModifierValue.ANY;
+    public static ModifierValue width(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static ModifierValue fillWidth(Object modifier) { return ModifierValue.ANY; }
+    public static final ModifierValue fillMaxSize = ModifierValue.ANY, fillMaxWidth = ModifierValue.ANY;
+    public static ModifierValue fillMaxWidth(Object modifier) { return ModifierValue.ANY; }
 }

@@ -7,5 +7,7 @@ public final class SizedValue extends PageController {
 
     public SizedValue(int page, ComposableAction pageCount) { super(page); action = new SnapshotState(pageCount); }
 
+    @Override public void scrollToPage(int p) { super.scrollToPage(Math.max(0, Math.min(p, pageCount() - 1))); }
+
     public int pageCount() { return (Integer) ((ComposableAction) action.getValue()).invoke(); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StringEquality {
     public static boolean equal(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The name ViewModelProvidersKt and FunctionDispatcher give the main view model. */
-public class AppViewModel extends TextState {
+public class AppViewModel extends ScreenState {
 }

@@ -135,7 +135,7 @@ public abstract class BackHandlerKt {
             composer.updateRememberedValue(rememberedEnabled);
          }
 
-         NfcScreens.ShowTagScreen(enabledValue, backCallback, null, (EffectCallback)rememberedEnabled, (UiComposer) composer, enabledDirty);
+         NfcScreens.ShowTagScreen(enabledValue, backCallback, null, (Action1)rememberedEnabled, (UiComposer) composer, enabledDirty);
          boolean disposeChanged = composer.changedInstance(backState) | composer.changedInstance(backCallback);
          Object rememberedDispose = composer.rememberedValue();
          if (disposeChanged || rememberedDispose == empty) {

@@ -161,6 +161,8 @@ public class CommandSender extends ViewModel {
         if (adapter == null) return;
         BluetoothDevice device = adapter.getRemoteDevice(address);
         deviceName.setValue(name != null ? name : address);
+        // The pages show "SN : " + serialNumber: the padlock's advertised name (the project's reading).
+        serialNumber.setValue(deviceName.getValue());
         gatt = device.connectGatt(context, false, gattCallback);
     }
 
@@ -205,6 +207,8 @@ public class CommandSender extends ViewModel {
     /** Writes the command; with waitForAnswer, the screen's waiting dialog shows until it is cleared. */
     public void send(String command, String screen, boolean waitForAnswer) {
         this.command = command;
+        // Cleared first, so the same answer twice still reaches the observers.
+        response.setValue("");
         if (waitForAnswer) currentScreen.setValue(screen);
         if (gatt == null || writeCharacteristic == null) return;
         byte[] bytes = new byte[command.length() / 2];

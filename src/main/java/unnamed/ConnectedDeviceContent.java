@@ -37,7 +37,7 @@ public abstract class ConnectedDeviceContent {
                 rememberedValue2 = new SectionLambda(commandSender, 2);
                 composerScope.updateRememberedValue(rememberedValue2);
             }
-            BackHandling.handleBack(false, (ComposableAction) rememberedValue2, composerScope, 0, 1);
+            BackHandlerKt.BackHandler(false, (ComposableAction) rememberedValue2, composerScope, 0, 1);
             FillModifier modifier = ColorPalette.base;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentKeys.topStart, false);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);

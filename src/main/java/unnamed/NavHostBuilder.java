@@ -39,6 +39,8 @@ public final class NavHostBuilder implements EffectCallback {
         graph.startDestination = "MainScreen";
         graph.composable("MainScreen", new RouteContent(0, this));
         graph.composable(SETTINGS_ROUTE, new RouteContent(1, this));
+        graph.composable("connected-group/{index}", new RouteContent(2, this));
+        graph.composable("nfc-group/{index}", new RouteContent(3, this));
         return UnitValue.INSTANCE;
     }
 }

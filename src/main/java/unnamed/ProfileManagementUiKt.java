@@ -347,7 +347,7 @@ public abstract class ProfileManagementUiKt {
                 composer.updateRememberedValue(importDialogSlot);
             }
             StateCell showImportDialog = (StateCell) importDialogSlot;
-            EmptyContext contextThunk = new EmptyContext(0);
+            ResultContract contextThunk = new ResultContract(4);
             boolean contextChanged = composer.changedInstance(context);
             Object pickerSlot = composer.rememberedValue();
             if (contextChanged || pickerSlot == empty) {

@@ -19,8 +19,22 @@ public final class SaveLambda implements ComposableAction {
         this.enabledHolder = enabledHolder;
     }
 
+    // 0 (events page, derivedStateOf): draft/device pairs; true when a draft differs from the device.
+    public StateValue[] pairs;
+    public int index = -1;
+
+    public SaveLambda(j83 protectionDraft, j83 protection, j83 alarmDraft, j83 alarm, j83 sensorDraft, j83 sensor, int index) {
+        this(null, null, null, null, null, null);
+        this.pairs = new StateValue[] {protectionDraft, protection, alarmDraft, alarm, sensorDraft, sensor};
+        this.index = index;
+    }
+
     @Override
     public final Object invoke() {
+        if (index == 0) {
+            for (int i = 0; i < pairs.length; i += 2) if (pairs[i].getValue() != pairs[i + 1].getValue()) return true;
+            return false;
+        }
         statusHolder.setValue("ble");
         MainScreenKt.requestPermissionsIfNeeded(permissions, context, host, launcher, (Boolean) enabledHolder.getValue());
         return UnitValue.INSTANCE;

@@ -79,12 +79,12 @@ public final class StatusScreenFactory implements PageContent {
                 break;
             case "Lock Management":
                 composer.beginReplaceGroup(-824462437);
-                LockManagementKt.LockManagementScreen(navControllerState, screenState, commandSender, deviceState, sharedPreferences, z, composableAction, composer, 4160);
+                LockManagementKt.lockManagementScreen(navControllerState, screenState, commandSender, deviceState, sharedPreferences, z, composableAction, composer, 4160);
                 composer.endGroup(false);
                 break;
             case "Profile Management":
                 composer.beginReplaceGroup(-824454516);
-                ProfileManagementUiKt.ProfileManagementContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                ProfileManagementUiKt.ProfileManagementScreen(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "Transmission Setup":
@@ -94,12 +94,12 @@ public final class StatusScreenFactory implements PageContent {
                 break;
             case "Cable Management":
                 composer.beginReplaceGroup(-824429686);
-                ObjectsUtil.CableManagementContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                CableManagementKt.CableManagementContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "Events Setup":
                 composer.beginReplaceGroup(-824441786);
-                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, z, composableAction, (dy1) composer, 512);
                 composer.endGroup(false);
                 break;
             case "TAP Setup":

@@ -27,8 +27,8 @@ public abstract class TapSetupScreenKt {
                 composer.updateRememberedValue(backCached);
             }
             ComposableAction backAction = (ComposableAction) backCached;
-            ComposableContent topBarTitle = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onAction), composer);
-            ComposableContent navigationIcon = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onNavigateBack), composer);
+            LambdaHolder topBarTitle = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onAction), composer);
+            LambdaHolder navigationIcon = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onNavigateBack), composer);
             ScaffoldParams params = new ScaffoldParams(4);
             // The trailing integers are packed changed and default masks for scaffold. They must
             // match the order and count of the arguments, so adding or moving an argument means

@@ -256,7 +256,7 @@ public abstract class TransmissionSetupScreen {
             if (applyChanged || onApply == empty) {
                 // Apply sends the two local selections through vm; the lambda captures those state
                 // holders, not their values.
-                onApply = new ProfileLaunchLambda(vm, selectedKeepAlive, selectedTechnicalFrame);
+                onApply = new ProfileSetupTask(vm, selectedKeepAlive, selectedTechnicalFrame);
                 composer.updateRememberedValue(onApply);
             }
             // The FAB is enabled only while canApply is true, and its content follows the same

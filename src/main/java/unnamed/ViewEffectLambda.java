@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** DisposableEffect of the screens: keeps the screen on while they show. */
-public class ViewEffectLambda implements EffectCallback {
+public class ViewEffectLambda implements EffectCallback, Action1 {
     public final View view;
     public final int index;
 

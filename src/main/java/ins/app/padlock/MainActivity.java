@@ -30,6 +30,7 @@ public class MainActivity extends ComponentActivity {
         prefs = getSharedPreferences("padlock", MODE_PRIVATE);
         ((AppViewModel) viewModelLazy.getValue()).loadOption(prefs);
         ((AppViewModel) viewModelLazy.getValue()).loadLockout(prefs);
+        ((AppViewModel) viewModelLazy.getValue()).loadCode(prefs);
         commandSender = (CommandSender) viewModelStore.computeIfAbsent("CommandSender", k -> new CommandSender(getApplicationContext(), prefs));
         commandSender.loadSettings(prefs);
         nfcCardViewModel = (NfcCardViewModel) viewModelStore.computeIfAbsent("NfcCardViewModel", k -> new NfcCardViewModel());

@@ -38,4 +38,20 @@ public final class Ui {
         find(a, text).click();
         idle();
     }
+
+    /** Swipes the shown pager by some pages (positive: toward the later pages). */
+    public static void swipe(MainActivity a, int pages) {
+        unnamed.Node n = pager(a.screen());
+        if (n == null) throw new AssertionError("no pager on the screen:\n" + a.screen());
+        unnamed.PageController p = (unnamed.PageController) n.value;
+        p.scrollToPage(p.currentPage() + pages);
+        idle();
+    }
+
+    static unnamed.Node pager(unnamed.Node n) {
+        if (n.kind.equals("Pager")) return n;
+        for (unnamed.Node c : n.children) { unnamed.Node f = pager(c); if (f != null) return f; }
+        return null;
+    }
+
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of an EventsSetupScreenKt static field that nothing reads or writes. */
+public final class EventsStore {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What the NFC reader shows: waiting, connecting, connected (serial), tag lost, error (message). */
+public abstract class ReaderState { }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/** DisposableEffect(view) of the profile page (2); what its lifecycle observer did is not in the first commit, so it holds nothing. */
+public final class ViewStateLambda implements EffectCallback {
+    public final View view;
+    public final LifecycleOwnerRef owner;
+    public final int index;
+
+    public ViewStateLambda(View view, LifecycleOwnerRef owner, int index) {
+        this.view = view;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposeAction) () -> { };
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed).
+package unnamed;
+
+public interface Alignment { }

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (renamed).
+package unnamed;
+
+public interface DispatcherRef { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed).
+package unnamed;
+
+public interface HorizontalAlign { }

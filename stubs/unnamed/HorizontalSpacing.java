@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed).
+package unnamed;
+
+public interface HorizontalSpacing { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed).
+package unnamed;
+
+public class KeyboardSpec { }

@@ -1,0 +1,7 @@
+// Stand-in for a material-icons lazily built ImageVector (renamed).
+package unnamed;
+
+public final class LeadingIconVector {
+    static ImageVector icon;
+    public static ImageVector get() { return icon != null ? icon : (icon = new ImageVector("LeadingIconVector")); }
+}

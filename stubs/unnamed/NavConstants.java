@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavDestination.Companion (renamed).
+package unnamed;
+
+public final class NavConstants {
+    public static final int ID = 0;
+}

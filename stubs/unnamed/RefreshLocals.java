@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (renamed).
+package unnamed;
+
+public final class RefreshLocals {
+    public static final CompositionLocal localOwner = CompositionLocal.LIFECYCLE;
+}

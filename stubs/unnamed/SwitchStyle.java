@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (renamed).
+package unnamed;
+
+public class SwitchStyle { }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed).
+package unnamed;
+
+public final class TextStyleLocals {
+    public static final CompositionLocal STYLES = CompositionLocal.TYPOGRAPHY;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a material-icons lazily built ImageVector (renamed).
+package unnamed;
+
+public final class TrailingIcon {
+    static ImageVector icon;
+
+    public static ImageVector get() { return icon != null ? icon : (icon = new ImageVector("TrailingIcon")); }
+}
