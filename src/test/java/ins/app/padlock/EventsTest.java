@@ -3,7 +3,6 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,34 +10,16 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ComposableAction;
-import unnamed.EventsSetupScreenKt;
-import unnamed.NavControllerState;
 import unnamed.Node;
 import unnamed.Padlock;
 
-/** The events page's jobs, composed alone (until the pager joins it) with a connected padlock stand-in. */
+/** The events page's jobs, reached from the start by the menu, with a connected padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-    NavControllerState nav;
 
     MainActivity open() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScanTest.PERMS);
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        MainActivity a = Ui.start().get();
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
-        nav = new NavControllerState(a);
-        ComposableAction onBack = new ComposableAction() { @Override public Object invoke() { return null; } };
-        a.composition.dispose();
-        a.setContent((unnamed.Function2) (c, changed) -> {
-            EventsSetupScreenKt.EventsSetupScreen(nav, a.commandSender, a.deviceState, true, onBack, (unnamed.dy1) c, 0);
-            return null;
-        });
-        Ui.idle();
-        return a;
+        return Ui.openPage(lock, "Events setup");
     }
 
     static List<Node> switches(Node n, List<Node> found) {
@@ -81,6 +62,6 @@ public class EventsTest {
         MainActivity a = open();
         a.commandSender.disconnect();
         Ui.idle();
-        assertEquals("connected-group/0", nav.current().destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

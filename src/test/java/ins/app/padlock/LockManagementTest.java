@@ -3,42 +3,23 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AppViewModel;
-import unnamed.LockManagementKt;
-import unnamed.NavControllerState;
 import unnamed.Padlock;
-import unnamed.SectionLambda;
-import unnamed.UiComposer;
 
-/** The lock management page, composed alone with the objects MainActivity made, connected to the padlock stand-in. */
+/** The lock management page, reached from the start by the menu, connected to the padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LockManagementTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
     MainActivity a;
-    NavControllerState nav;
 
     void open(boolean codeProtection) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScanTest.PERMS);
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        a = Ui.start().get();
+        a = Ui.openPage(lock, "Lock management");
         ((AppViewModel) a.viewModelLazy.getValue()).setLockout(codeProtection, a.prefs);
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
-        // Until the pager joins it, the page is composed alone.
-        a.composition.dispose();
-        nav = new NavControllerState(a);
-        a.setContent((unnamed.Function2) (c, changed) -> {
-            LockManagementKt.lockManagementScreen(nav, (AppViewModel) a.viewModelLazy.getValue(), a.commandSender, a.deviceState, a.prefs,
-                    true, new SectionLambda(a.commandSender, 2), (UiComposer) c, 0);
-            return null;
-        });
         Ui.idle();
     }
 
@@ -122,6 +103,6 @@ public class LockManagementTest {
         open(false);
         a.commandSender.disconnect();
         Ui.idle();
-        assertEquals("connected-group/0", nav.current().destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

@@ -24,11 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.*;
 
-/** The profile page's jobs, composed alone with the objects MainActivity made, connected to a padlock stand-in. */
+/** The profile page's jobs, reached from the start by the menu, connected to a padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-    NavControllerState nav;
 
     /** MediaStore's Downloads under Robolectric: an insert names the file that the row's output stream writes. */
     public static class Downloads extends ContentProvider {
@@ -44,19 +43,8 @@ public class ProfileTest {
     }
 
     MainActivity open() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScanTest.PERMS);
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        MainActivity a = Ui.start().get();
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
+        MainActivity a = Ui.openPage(lock, "Profile management");
         a.commandSender.serialNumber.setValue("0042");
-        a.composition.dispose();
-        nav = new NavControllerState(a);
-        ComposableAction back = new ComposableAction() { @Override public Object invoke() { return null; } };
-        a.setContent((Function2) (c, changed) -> {
-            ProfileManagementUiKt.ProfileManagementScreen(nav, a.commandSender, a.deviceState, true, back, (ComposerScope) c, 0);
-            return null;
-        });
         Ui.idle();
         return a;
     }
@@ -150,6 +138,6 @@ public class ProfileTest {
         MainActivity a = open();
         a.commandSender.disconnect();
         Ui.idle();
-        assertEquals("connected-group/0", nav.backStack.get(nav.backStack.size() - 1).destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.Padlock;
 
-/** The scan jobs through the main screen, with padlock stand-ins in range. */
+/** The scan jobs from the start (landing, Go to BLE), with padlock stand-ins in range. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     static final String[] PERMS = {"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"};
@@ -25,13 +25,7 @@ public class ScanTest {
         Padlock.inRange(RuntimeEnvironment.getApplication(), locks);
         shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService("bluetooth")).getAdapter()).setEnabled(bluetoothOn);
         MainActivity a = Ui.start().get();
-        // Until the pager joins it, MainScreen is composed alone with the objects MainActivity made.
-        a.composition.dispose();
-        a.setContent((unnamed.Function2) (c, changed) -> {
-            unnamed.MainScreenKt.MainScreen(a, (unnamed.MainViewModel) a.viewModelLazy.getValue(), a.commandSender, a.deviceState, true, (unnamed.ComposerScope) c, 0);
-            return null;
-        });
-        Ui.idle();
+        Ui.tap(a, "Go to BLE");
         return a;
     }
 

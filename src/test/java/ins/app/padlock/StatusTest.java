@@ -10,25 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Node;
 import unnamed.Padlock;
 
-/** The status page's jobs, composed in the activity host with a connected padlock stand-in. */
+/** The status page's jobs, reached from the start by the menu, with a connected padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-    final unnamed.NavControllerState nav = new unnamed.NavControllerState(org.robolectric.RuntimeEnvironment.getApplication());
 
     MainActivity open() {
-        MainActivity a = ScanTest.open(true, true, lock);
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
-        // Until the pager joins it, the page is composed alone with the objects MainActivity made.
-        a.composition.dispose();
-        a.setContent((unnamed.Function2) (c, changed) -> {
-            unnamed.StatusScreenKt.StatusContent(nav, (unnamed.StatusState) a.viewModelLazy.getValue(), a.commandSender, a.deviceState, true,
-                    new unnamed.SectionLambda(a.commandSender, 2), (unnamed.ComposerScope) c, 0);
-            return null;
-        });
-        Ui.idle();
-        return a;
+        return Ui.openPage(lock, "Status");
     }
 
     static Node field(Node n) {
@@ -82,6 +70,6 @@ public class StatusTest {
         MainActivity a = open();
         a.commandSender.disconnect();
         Ui.idle();
-        assertEquals("connected-group/0", nav.backStack.get(nav.backStack.size() - 1).destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

@@ -3,35 +3,21 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.*;
 
-/** The TAP page's jobs, composed alone with the objects MainActivity made, connected to a padlock stand-in. */
+/** The TAP page's jobs, reached from the start by the menu, connected to a padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TapSetupTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-    NavControllerState nav;
 
     MainActivity open(String tapState) {
         lock.answers.put("19", "B419" + tapState + "1234482913105577");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScanTest.PERMS);
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        MainActivity a = Ui.start().get();
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
+        MainActivity a = Ui.openPage(lock, "Tap setup");
         a.commandSender.serialNumber.setValue("0042");
-        a.composition.dispose();
-        nav = new NavControllerState(a);
-        ComposableAction back = new ComposableAction() { @Override public Object invoke() { return null; } };
-        a.setContent((Function2) (c, changed) -> {
-            TapSetupScreenKt.TapSetupContent(nav, a.commandSender, a.deviceState, true, back, (ComposerScope) c, 0);
-            return null;
-        });
         Ui.idle();
         return a;
     }
@@ -107,6 +93,6 @@ public class TapSetupTest {
         MainActivity a = open("00");
         a.commandSender.disconnect();
         Ui.idle();
-        assertEquals("connected-group/0", nav.current().destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

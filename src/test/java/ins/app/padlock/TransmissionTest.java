@@ -3,39 +3,19 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.ComposableAction;
-import unnamed.NavControllerState;
 import unnamed.Padlock;
-import unnamed.TransmissionSetupScreen;
 
-/** The transmission page's jobs, composed alone (until the pager joins it) with a connected padlock stand-in. */
+/** The transmission page's jobs, reached from the start by the menu, with a connected padlock stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransmissionTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-    NavControllerState nav;
 
     MainActivity open() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(ScanTest.PERMS);
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        MainActivity a = Ui.start().get();
-        a.commandSender.connect(lock.address, lock.name);
-        Ui.idle();
-        nav = new NavControllerState(a);
-        ComposableAction onBack = new ComposableAction() { @Override public Object invoke() { return null; } };
-        a.composition.dispose();
-        a.setContent((unnamed.Function2) (c, changed) -> {
-            TransmissionSetupScreen.TransmissionSetupContent(nav, a.commandSender, a.deviceState, true, onBack, (unnamed.Composer) c, 0);
-            return null;
-        });
-        Ui.idle();
-        return a;
+        return Ui.openPage(lock, "Transmission setup");
     }
 
     @Test
@@ -84,7 +64,6 @@ public class TransmissionTest {
         MainActivity a = open();
         a.commandSender.disconnect();
         Ui.idle();
-        List<unnamed.BackStackEntry> stack = nav.backStack;
-        assertEquals("connected-group/0", stack.get(stack.size() - 1).destination.info.route);
+        assertEquals(0, PagerTest.page(a));
     }
 }

@@ -48,6 +48,17 @@ public final class Ui {
         idle();
     }
 
+    /** From the start as a user: landing, Go to BLE, scan, connect to the padlock, then the menu's item. */
+    public static MainActivity openPage(unnamed.Padlock lock, String menuItem) {
+        MainActivity a = ScanTest.open(true, true, lock);
+        tap(a, "Scan");
+        tap(a, lock.name + " : 0153 / " + lock.rssi + "dbm");
+        tap(a, "Connect");
+        tap(a, "Menu");
+        tap(a, menuItem);
+        return a;
+    }
+
     static unnamed.Node pager(unnamed.Node n) {
         if (n.kind.equals("Pager")) return n;
         for (unnamed.Node c : n.children) { unnamed.Node f = pager(c); if (f != null) return f; }
