@@ -30,7 +30,7 @@ public abstract class StatusScreenKt {
             // Shifting by 12 moves the enabled slot to the bottom and the 0x7e mask keeps two
             // slots, so BackHandler gets the change bits for enabled and onBack in the order it
             // takes them.
-            BackHandling.handleBack(enabled, onBack, composer, flags >> 12 & 0x7e, 0);
+            BackHandlerKt.BackHandler(enabled, onBack, composer, flags >> 12 & 0x7e, 0);
             boolean connected = (Boolean) StateHolders.collectAsState(sender.connectionFlow, composer).getValue();
             ComposerEmptyKey empty = ComposerSentinels.EMPTY;
             // Losing the connection navigates away at once. The two replace groups with distinct
