@@ -13,5 +13,6 @@ public final class AlignmentKeys {
     public static final AlignSpec BOX_DEFAULT = BOX_ALIGNMENT, HEADER_SLOT = topCenter, LEADING_SLOT = centerStart, TRAILING_SLOT = centerEnd,
             BODY_SLOT = CENTER, ROW_CENTER = ROW_ALIGNMENT, COLUMN_CENTER = centerHorizontally;
     public static final AlignSpec boxContent = BOX_ALIGNMENT, rowVertical = ROW_ALIGNMENT, header = topCenter, leadingIcon = centerStart, trailingIcon = centerEnd, content = topCenter, columnHorizontal = centerHorizontally;
+    public static final AlignSpec boxAlignment = BOX_ALIGNMENT, columnAlignment = COLUMN_ALIGNMENT;
     public static final AlignSpec TOP_CENTER = topCenter, CENTER_START = centerStart, CENTER_END = centerEnd, BOTTOM_CENTER = bottomCenter;
 }

@@ -5,5 +5,5 @@ public final class Arrangements {
     public static final Object start = new Object();
     public static final AlignSpec ROW_SPACING = new AlignSpec("SpaceBetween"), COLUMN_SPACING = new AlignSpec("Top");
     public static final AlignSpec START = new AlignSpec("Start");
-    public static final AlignSpec HORIZONTAL = START;
+    public static final AlignSpec HORIZONTAL = START, defaultVertical = COLUMN_SPACING;
 }

@@ -12,5 +12,6 @@ public final class ColorPalette {
     public static UiModifier ensureMinSize(UiModifier modifier) { return modifier; }
     public static final ModifierValue FULL_SIZE = ModifierValue.ANY, FULL_WIDTH = ModifierValue.ANY;
     public static ModifierValue withWidth(Object modifier, float dp) { return ModifierValue.ANY; }
+    public static ModifierValue limitWidth(Object modifier, float min, float max, int mask) { return ModifierValue.ANY; }
     public static ModifierValue withHeight(Object modifier, float dp) { return ModifierValue.ANY; }
 }

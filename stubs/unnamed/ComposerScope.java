@@ -28,7 +28,7 @@ public abstract class ComposerScope {
     public static final ArrayList<ComposerScope> live = new ArrayList<>();
 
     // S and T: dy1's names of inserting and compoundKeyHash, written with them.
-    public boolean inserting, S;
+    public boolean inserting, S, insertMode;
     public long T;
     public long compoundKeyHash, compositeKeyHash, groupKey;
     public Node root, node;
@@ -50,7 +50,7 @@ public abstract class ComposerScope {
         locals = new HashMap<>(rootLocals);
         stack.clear(); afterPass.clear();
         stack.push(new Frame(table, 0, false));
-        S = inserting = table.fresh;
+        S = inserting = insertMode = table.fresh;
         try {
             call(content, this, 1);
             Frame f = stack.pop();
@@ -102,7 +102,7 @@ public abstract class ComposerScope {
         long hash = Long.rotateLeft(f.hash, 3) ^ key ^ ((long) f.kid << 40);
         stack.push(new Frame(g, hash, isNode));
         T = compoundKeyHash = compositeKeyHash = groupKey = hash;
-        S = inserting = g.fresh;
+        S = inserting = insertMode = g.fresh;
         readPending = false;
         if (isNode) { Node n = new Node("Layout", null); node.add(n); node = n; }
     }
@@ -114,7 +114,7 @@ public abstract class ComposerScope {
         p.kid++;
         if (f.node) node = node.parent;
         T = compoundKeyHash = compositeKeyHash = groupKey = p.hash;
-        S = inserting = p.g.fresh;
+        S = inserting = insertMode = p.g.fresh;
         readPending = false;
     }
 
@@ -154,6 +154,8 @@ public abstract class ComposerScope {
     public void reuseNode() { }
     public void endNode(boolean b) { endGroup(true); }
     public void endNode() { endGroup(true); }
+    public void insertNode(Object factory) { }
+    public void finishNode(boolean b) { endGroup(true); }
 
     // ---- skipping: bodies always run ----
     public boolean shouldExecute(int forced, boolean dirty) { return true; }
@@ -161,6 +163,7 @@ public abstract class ComposerScope {
     public boolean S(int forced, boolean dirty) { return true; }
     public void skipToGroupEnd() { Frame f = stack.peek(); f.slot = f.g.slots.size(); f.kid = f.g.kids.size(); }
     public void skip() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
     public void V() { skipToGroupEnd(); }
     public void skipCurrentGroup() { Frame f = stack.peek(); if (f.kid < f.g.kids.size()) f.kid++; }
     // changed(Object) compares with what the same call of this group saw on the last pass, kept apart from the slots
@@ -197,6 +200,7 @@ public abstract class ComposerScope {
         return f.g.slots.get(f.slot++);
     }
     public Object nextSlot() { return rememberedValue(); }
+    public Object readSlot() { return rememberedValue(); }
 
     public void updateRememberedValue(Object v) {
         if (!readPending) rememberedValue();
@@ -206,6 +210,7 @@ public abstract class ComposerScope {
         if (old != v) leave(old);
     }
     public void updateSlot(Object v) { updateRememberedValue(v); }
+    public void writeSlot(Object v) { updateRememberedValue(v); }
 
     /** remember(keys) { factory } in one call, for the stand-ins. */
     public Object remember(java.util.function.Supplier<Object> factory) {

@@ -6,7 +6,7 @@ public class CompositionLocal implements FeatureKey, WrapperKey, CompositionKey,
             LIFECYCLE = new CompositionLocal(null), BACK_OWNER = new CompositionLocal(null), NAVIGATION_OWNER = new CompositionLocal(null),
             COLORS = new CompositionLocal(new oj0(false)), TYPOGRAPHY = new CompositionLocal(new TextStyles()),
             CONTENT_COLOR = new CompositionLocal(new WrappedLong(WrappedLong.BLACK)), FOCUS = new CompositionLocal(new FocusController()),
-            PROVIDER = new CompositionLocal(null);
+            PROVIDER = new CompositionLocal(null), CONFIGURATION = new CompositionLocal(null);
 
     public final Object defaultValue;
 

@@ -15,5 +15,6 @@ public final class LayoutArranger {
             current += sizes[i];
         }
     }
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposerScope c, int changed) { return new LayoutPolicy("Column"); }
     public static final AlignSpec rowArrangement = ROW_ARRANGEMENT, columnArrangement = COLUMN_ARRANGEMENT;
 }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
 package unnamed;
 
-public interface LocalsMap extends LocalValueMap, LocalMap { }
+public interface LocalsMap extends LocalValueMap, LocalMap, LocalValuesMap { }

@@ -11,7 +11,7 @@ public final class NodeComposeKeys {
     public static final NodeToken SET_POLICY = SET_MEASURE_POLICY, SET_HASH = SET_KEY_HASH, SET_UPDATE = APPLY_NODE;
     public static final NodeToken factory = CONSTRUCTOR, setLocals = SET_LOCALS, setHash = SET_KEY_HASH, applyHash = APPLY_NODE;
     public static final NodeToken nodeFactory = CONSTRUCTOR, measurePolicySetter = SET_MEASURE_POLICY, localMapSetter = SET_LOCALS, hashSetter = SET_KEY_HASH, hashUpdater = APPLY_NODE, modifierSetter = SET_MODIFIER;
-    public static final NodeToken APPLY_KEY_HASH = APPLY_NODE;
+    public static final NodeToken APPLY_KEY_HASH = APPLY_NODE, setPolicy = SET_MEASURE_POLICY, setCompositeHash = SET_KEY_HASH;
     public static NodeToken getConstructor() { return CONSTRUCTOR; }
     public static NodeToken getSetMeasurePolicy() { return SET_MEASURE_POLICY; }
     public static NodeToken getSetLocalMap() { return SET_LOCALS; }

@@ -29,5 +29,6 @@ public final class PaddingModifiers {
     public static ModifierValue paddingCustom(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
     public static ModifierValue paddingDefault(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
     public static ModifierValue symmetricPadding(Object modifier, float h, float v, int mask) { return ModifierValue.ANY; }
+    public static ModifierValue withPadding(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
     public static ModifierValue padding(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierValue.ANY; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final Object standard = new Object();
+    public static final ShapeToken DIALOG = new ShapeToken() { };
 }

@@ -10,5 +10,6 @@ public final class SizeModifiers {
     public static ModifierValue width(Object modifier, float dp) { return ModifierValue.ANY; }
     public static ModifierValue fillWidth(Object modifier) { return ModifierValue.ANY; }
     public static final ModifierValue fillMaxSize = ModifierValue.ANY, fillMaxWidth = ModifierValue.ANY;
+    public static ModifierValue fill(Object modifier) { return ModifierValue.ANY; }
     public static ModifierValue fillMaxWidth(Object modifier) { return ModifierValue.ANY; }
 }

@@ -185,4 +185,14 @@ public class ComposeInternalsTest {
         assertEquals(2f, SizeSpec.width(r), 0f);
         assertEquals(0f, SizeSpec.height(r), 0f);
     }
+
+    @Test public void dialogContentTitlesItsPaneAndHoldsTheContent() {
+        ViewConfig config = new ViewConfig(TextStyleKeys.INSTANCE);
+        config.extra = (Layout) (c, ch) -> ((ComposerScope) c).leaf("Text", "Body");
+        Composition comp = new Composition();
+        comp.rootLocals.put(CompositionLocal.CONTEXT, RuntimeEnvironment.getApplication());
+        comp.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new DialogContent(2, config).invoke(c, ch));
+        comp.compose();
+        assertEquals("Body", comp.root.find("M3c dialog").children.get(0).text);
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed).
+package unnamed;
+
+public interface LocalValuesMap { }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed).
+package unnamed;
+
+public interface ShapeToken extends Shape { }
