@@ -31,8 +31,7 @@ public abstract class CableManagementKt {
             FlowCollector reader = (value, k2) -> {
                 String a = ((String) value).toUpperCase(java.util.Locale.ROOT);
                 if (a.startsWith("B4" + ObserverLambda.LOCK_STATUS) && a.length() >= 8) {
-                    int i = Integer.parseInt(a.substring(6, 8), 16);
-                    device.cableState.setValue(i < CableState.values().length ? CableState.values()[i] : CableState.UNKNOWN);
+                    device.cableState.setValue(RoutingLambda.pick(CableState.values(), a.substring(6, 8), CableState.UNKNOWN));
                 }
                 return Unit.INSTANCE;
             };

@@ -91,10 +91,6 @@ public class NfcViewModel extends ViewModel implements NfcAdapter.ReaderCallback
     }
 
     static String hex(byte[] bytes) {
-        StringBuilder b = new StringBuilder();
-        for (byte x : bytes) {
-            b.append(String.format("%02X", x));
-        }
-        return b.toString();
+        return HexStrings.toHex(bytes, 0, bytes.length);
     }
 }

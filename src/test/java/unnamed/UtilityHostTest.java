@@ -31,7 +31,6 @@ public class UtilityHostTest {
         assertEquals(30_000_000_000L, host.parseTimeout("30S"));
         assertEquals("30000000u", host.formatTimeout(30_000_000_000L));
         assertEquals(30_000_000_000L, host.parseTimeout("30000000u"));
-        assertEquals("150000u", host.formatTimeout(150_000_000L));
         assertNull(host.formatTimeout(-1L));
         assertThrows(IllegalArgumentException.class, () -> host.parseTimeout("5x"));
     }

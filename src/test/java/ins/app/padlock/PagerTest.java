@@ -3,13 +3,9 @@ package ins.app.padlock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.bluetooth.BluetoothManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.Padlock;
 import unnamed.PageController;
 
@@ -19,16 +15,7 @@ public class PagerTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
 
     MainActivity connected() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
-        Padlock.inRange(RuntimeEnvironment.getApplication(), lock);
-        shadowOf(((BluetoothManager) RuntimeEnvironment.getApplication().getSystemService("bluetooth")).getAdapter()).setEnabled(true);
-        MainActivity a = Ui.start().get();
-        Ui.tap(a, "Go to BLE");
-        assertEquals(0, page(a));
-        Ui.tap(a, "Scan");
-        Ui.tap(a, "Padlock A : 0153 / -40dbm");
-        Ui.tap(a, "Connect");
-        return a;
+        return Ui.connect(lock);
     }
 
     static int page(MainActivity a) {

@@ -43,16 +43,7 @@ public class ProfileTest {
     }
 
     MainActivity open() {
-        MainActivity a = Ui.openPage(lock, "Profile management");
-        a.commandSender.serialNumber.setValue("0042");
-        Ui.idle();
-        return a;
-    }
-
-    static Node field(Node n) {
-        if (n.kind.equals("TextField")) return n;
-        for (Node c : n.children) { Node f = field(c); if (f != null) return f; }
-        return null;
+        return Ui.openPage(lock, "Profile management", "0042");
     }
 
     @Test
@@ -100,7 +91,7 @@ public class ProfileTest {
         Ui.tap(a, "Ok");
         assertEquals("Please enter a file name", ShadowToast.getTextOfLatestToast());
         assertTrue(Ui.shows(a, "Set a file name"));
-        field(a.screen()).type("backup");
+        Ui.byKind(a.screen(), "TextField").type("backup");
         Ui.tap(a, "Ok");
         assertTrue(Ui.shows(a, "backup.json"));
         JSONObject saved = new JSONObject(new String(Files.readAllBytes(new File(Downloads.DIR, "backup.json").toPath())));

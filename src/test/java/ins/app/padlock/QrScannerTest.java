@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposerScope;
 import unnamed.FutureChain;
-import unnamed.Node;
 import unnamed.Padlock;
 import unnamed.ProviderRegistry;
 
@@ -42,12 +41,6 @@ public class QrScannerTest {
         int[] px = new int[n * n];
         for (int y = 0; y < n; y++) for (int x = 0; x < n; x++) px[y * n + x] = m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
         return Bitmap.createBitmap(px, n, n, Bitmap.Config.ARGB_8888);
-    }
-
-    static Node byKind(Node n, String kind) {
-        if (n.kind.equals(kind)) return n;
-        for (Node c : n.children) { Node f = byKind(c, kind); if (f != null) return f; }
-        return null;
     }
 
     @Test
@@ -83,10 +76,10 @@ public class QrScannerTest {
     @Test
     public void sliderSetsTheLinearZoom() {
         scanner();
-        ComposerScope.call(byKind(a.screen(), "Slider").onValueChange, 0.3f);
+        ComposerScope.call(Ui.byKind(a.screen(), "Slider").onValueChange, 0.3f);
         Ui.idle();
         assertEquals(0.3f, Camera.BACK.linearZoom, 0f);
-        assertEquals(0.3f, byKind(a.screen(), "Slider").value);
+        assertEquals(0.3f, Ui.byKind(a.screen(), "Slider").value);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import unnamed.Node;
 import unnamed.Padlock;
 
 /** The status page's jobs, reached from the start by the menu, with a connected padlock stand-in. */
@@ -19,26 +18,20 @@ public class StatusTest {
         return Ui.openPage(lock, "Status");
     }
 
-    static Node field(Node n) {
-        if (n.kind.equals("TextField")) return n;
-        for (Node k : n.children) { Node f = field(k); if (f != null) return f; }
-        return null;
-    }
-
     @Test
     public void rowsShowTheStatusAnswer() {
         MainActivity a = open();
         String screen = a.screen().toString();
         for (String row : new String[] {"SN : Padlock A", "Ble security", "PIN code", "Pin code ble", "Lorawan", "Joined", "Battery level", "85", "Casing", "Closed", "Smart cable issue", "None"})
             assertTrue(row + " in\n" + screen, screen.contains(row));
-        assertEquals("1234", field(a.screen()).value);
+        assertEquals("1234", Ui.byKind(a.screen(), "TextField").value);
     }
 
     @Test
     public void changingThePinSendsItAndTheFieldFollowsTheDevice() {
         MainActivity a = open();
         assertFalse(Ui.find(a, "Apply PIN").enabled);
-        field(a.screen()).type("5678");
+        Ui.byKind(a.screen(), "TextField").type("5678");
         assertTrue(Ui.find(a, "Apply PIN").enabled);
         // Unanswered, the waiting dialog (titled with the serial) shows with no message; answered, the message shows.
         lock.answers.remove("41");
@@ -62,7 +55,7 @@ public class StatusTest {
         Ui.tap(a, "Refresh");
         assertTrue(Ui.shows(a, "Issue detected"));
         assertTrue(Ui.shows(a, "100"));
-        assertEquals("9999", field(a.screen()).value);
+        assertEquals("9999", Ui.byKind(a.screen(), "TextField").value);
     }
 
     @Test

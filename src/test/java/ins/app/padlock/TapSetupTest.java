@@ -16,16 +16,7 @@ public class TapSetupTest {
 
     MainActivity open(String tapState) {
         lock.answers.put("19", "B419" + tapState + "1234482913105577");
-        MainActivity a = Ui.openPage(lock, "Tap setup");
-        a.commandSender.serialNumber.setValue("0042");
-        Ui.idle();
-        return a;
-    }
-
-    static Node field(Node n) {
-        if (n.kind.equals("TextField")) return n;
-        for (Node c : n.children) { Node f = field(c); if (f != null) return f; }
-        return null;
+        return Ui.openPage(lock, "Tap setup", "0042");
     }
 
     String last() { return lock.written.get(lock.written.size() - 1); }
@@ -36,7 +27,7 @@ public class TapSetupTest {
         String screen = a.screen().toString();
         for (String row : new String[] {"SN : 0042", "Temporary tap code", "482913", "Daily tap code", "105577"})
             assertTrue(row + " in\n" + screen, screen.contains(row));
-        assertEquals("1234", field(a.screen()).value);
+        assertEquals("1234", Ui.byKind(a.screen(), "TextField").value);
         assertFalse(Ui.find(a, "Tilt reference").enabled);
     }
 
@@ -73,7 +64,7 @@ public class TapSetupTest {
         MainActivity a = open("00");
         assertFalse(Ui.find(a, "Apply").enabled);
         lock.answers.remove("1B");
-        field(a.screen()).type("4321");
+        Ui.byKind(a.screen(), "TextField").type("4321");
         Ui.tap(a, "Apply");
         assertEquals("1B4321", last());
         // No answer yet: the waiting dialog (the serial, no message) stays.

@@ -48,21 +48,40 @@ public final class Ui {
         idle();
     }
 
-    /** From the start as a user: landing, Go to BLE, scan, connect to the padlock, then the menu's item. */
-    public static MainActivity openPage(unnamed.Padlock lock, String menuItem) {
+    /** From the start as a user: landing, Go to BLE, scan, then connect to the padlock. */
+    public static MainActivity connect(unnamed.Padlock lock) {
         MainActivity a = ScanTest.open(true, true, lock);
         tap(a, "Scan");
         tap(a, lock.name + " : 0153 / " + lock.rssi + "dbm");
         tap(a, "Connect");
+        return a;
+    }
+
+    /** Connected as in connect, then the menu's item. */
+    public static MainActivity openPage(unnamed.Padlock lock, String menuItem) {
+        MainActivity a = connect(lock);
         tap(a, "Menu");
         tap(a, menuItem);
         return a;
     }
 
-    static unnamed.Node pager(unnamed.Node n) {
-        if (n.kind.equals("Pager")) return n;
-        for (unnamed.Node c : n.children) { unnamed.Node f = pager(c); if (f != null) return f; }
+    /** openPage, then the padlock's serial number set to serial. */
+    public static MainActivity openPage(unnamed.Padlock lock, String menuItem, String serial) {
+        MainActivity a = openPage(lock, menuItem);
+        a.commandSender.serialNumber.setValue(serial);
+        idle();
+        return a;
+    }
+
+    /** The first record of this kind in n's tree, or null. */
+    public static Node byKind(Node n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (Node c : n.children) { Node f = byKind(c, kind); if (f != null) return f; }
         return null;
+    }
+
+    static Node pager(Node n) {
+        return byKind(n, "Pager");
     }
 
 }

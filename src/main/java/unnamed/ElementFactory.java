@@ -1,4 +1,4 @@
-// Stand-in for a no-arg factory lambda (renamed; 9: BackCallback default, does nothing); also the main screen's dialog lambdas (10, 11: Cancel button; 12: restart of TopBarScaffold).
+// Merged compiled lambdas: 9, a no-arg factory (BackCallback default, does nothing); the main screen's dialog lambdas 10, 11 (Cancel button) and 12 (restart of TopBarScaffold).
 package unnamed;
 
 public class ElementFactory implements ComposableAction, Function2 {
