@@ -41,7 +41,7 @@ public final class ObserverLambda implements ComposableBiAction, SuspendBlock, E
         if (index == 6) {
             // The transmission page: while it waits, each answer shows as its message.
             FlowCollector shown = (value, k) -> {
-                if (!"".equals(value) && "TransmissionSetup".equals(sender.currentScreen.getValue())) dialogState.setValue(new DialogState(transmissionMessage((String) value), false));
+                if (!"".equals(value) && "TransmissionSetup".equals(sender.currentScreen.getValue())) dialogState.setValue(new DialogState((String) sender.output.getValue(), false));
                 return Unit.INSTANCE;
             };
             return sender.response.collect(shown, (Continuation) continuation);
@@ -67,15 +67,5 @@ public final class ObserverLambda implements ComposableBiAction, SuspendBlock, E
             return Unit.INSTANCE;
         };
         return sender.response.collect(collector, (Continuation) continuation);
-    }
-
-    /**
-     * The period write's answer in case 3's words for the technical frame ("4400": written). Case 3's
-     * own branch for it is behind a blanked prefix that an earlier blank branch shadows, and its
-     * keep-alive marker is blanked, so only that line is given. Other answers: the sender's message.
-     */
-    String transmissionMessage(String answer) {
-        if (!sender.command.startsWith("04022D02")) return (String) sender.output.getValue();
-        return answer.toUpperCase().contains("4400") ? "Technical Frame wrote." : "Error while writing Technical Frame!";
     }
 }
