@@ -97,8 +97,7 @@ public class Padlock {
                 // A command with a parameter (a code + its value) is answered by its code.
                 String answer = answers.containsKey(command) ? answers.get(command) : answers.get(command.substring(0, Math.min(2, command.length())));
                 if (answer == null) return;
-                byte[] bytes = new byte[answer.length() / 2];
-                for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(answer.substring(2 * i, 2 * i + 2), 16);
+                byte[] bytes = kotlin.text.HexExtensionsKt.hexToByteArray(answer, kotlin.text.HexFormat.Companion.getDefault());
                 main.post(() -> app.onCharacteristicChanged(g, out, bytes));
             }
         });

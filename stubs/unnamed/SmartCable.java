@@ -19,8 +19,7 @@ public class SmartCable extends INfcTag.Default {
     public boolean leaveOnNextRead;
 
     public SmartCable(String serialHex) {
-        id = new byte[serialHex.length() / 2];
-        for (int i = 0; i < id.length; i++) id[i] = (byte) Integer.parseInt(serialHex.substring(2 * i, 2 * i + 2), 16);
+        id = kotlin.text.HexExtensionsKt.hexToByteArray(serialHex, kotlin.text.HexFormat.Companion.getDefault());
     }
 
     /** Gives the phone NFC (hardware present, feature declared). */
@@ -50,8 +49,6 @@ public class SmartCable extends INfcTag.Default {
         if (!present) return new TransceiveResult(TransceiveResult.RESULT_TAGLOST, null);
         String answer = answers.get(NfcViewModel.hex(data));
         if (answer == null) return new TransceiveResult(TransceiveResult.RESULT_FAILURE, null);
-        byte[] out = new byte[answer.length() / 2];
-        for (int i = 0; i < out.length; i++) out[i] = (byte) Integer.parseInt(answer.substring(2 * i, 2 * i + 2), 16);
-        return new TransceiveResult(TransceiveResult.RESULT_SUCCESS, out);
+        return new TransceiveResult(TransceiveResult.RESULT_SUCCESS, kotlin.text.HexExtensionsKt.hexToByteArray(answer, kotlin.text.HexFormat.Companion.getDefault()));
     }
 }

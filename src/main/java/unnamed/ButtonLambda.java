@@ -17,8 +17,7 @@ public final class ButtonLambda implements ComposableAction {
 
     @Override
     public final Object invoke() {
-        // No answer yet: the page's observer shows the dialog waiting.
-        sender.response.setValue("");
+        // Sending clears the answer: the page's observer shows the dialog waiting.
         CommandResponseParser.sendCommand(sender, PIN_WRITE + pinCode.getValue(), true, "Status");
         return UnitValue.INSTANCE;
     }

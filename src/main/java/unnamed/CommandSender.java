@@ -211,9 +211,7 @@ public class CommandSender extends ViewModel {
         response.setValue("");
         if (waitForAnswer) currentScreen.setValue(screen);
         if (gatt == null || writeCharacteristic == null) return;
-        byte[] bytes = new byte[command.length() / 2];
-        for (int i = 0; i < bytes.length; i++) bytes[i] = (byte) Integer.parseInt(command.substring(2 * i, 2 * i + 2), 16);
-        gatt.writeCharacteristic(writeCharacteristic, bytes, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
+        gatt.writeCharacteristic(writeCharacteristic, kotlin.text.HexExtensionsKt.hexToByteArray(command, kotlin.text.HexFormat.Companion.getDefault()), BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
     }
 
     public void showMessage(String message) {

@@ -16,9 +16,8 @@ public final class DialogActionRunner implements ComposableAction {
 
     @Override
     public Object invoke() {
-        // 6 to 9: the TAP page sends and waits for the answer; 6 to 8 close their dialog. A new command awaits a new answer.
+        // 6 to 9: the TAP page sends and waits for the answer; 6 to 8 close their dialog.
         if (index >= 6 && index <= 9) {
-            sender.response.setValue("");
             CommandResponseParser.sendCommand(sender, index == 6 ? TILT_INIT : index == 7 ? TAP_ON : index == 8 ? TAP_OFF : PIN_WRITE + state.getValue(), true, "TapSetup");
             if (index != 9) state.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;

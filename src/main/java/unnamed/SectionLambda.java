@@ -19,7 +19,6 @@ public final class SectionLambda implements ComposableAction {
         else if (index == 6 || index == 7 || index == 8 || index == 9 || index == 16 || index == 17 || index == 18 || index == 19 || index == 14 || index == 15) sender.currentScreen.setValue("");
         else if (index == 13) {
             // No wait: the status rows show the answer (ConnectionEffect reads it).
-            sender.response.setValue("");
             CommandResponseParser.sendCommand(sender, ObserverLambda.STATUS, false, "");
         }
         else if (index == 10) CommandResponseParser.sendCommand(sender, READ_PROFILE, true, "ProfileManagement");
