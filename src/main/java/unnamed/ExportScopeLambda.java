@@ -17,13 +17,7 @@ public final class ExportScopeLambda implements Function2, ComposableBiAction {
     public final Object[] args;
 
     public ExportScopeLambda(AppNavigator navigator, TextState controller, CommandSender sender, SharedPreferences prefs, int flags, int index) {
-        this.navigator = navigator;
-        this.controller = controller;
-        this.sender = sender;
-        this.prefs = prefs;
-        this.flags = flags;
-        this.index = index;
-        this.args = null;
+        this(navigator, controller, sender, prefs, flags, index, null);
     }
 
     public ExportScopeLambda(Object a, Object b, Object c, Object d, int flags, int index) {
