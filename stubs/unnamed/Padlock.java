@@ -8,8 +8,11 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,9 +29,9 @@ public class Padlock {
     public static final Map<String, String> TABLE = table(
             "11", "B41100",
             "01", "B4010200030004",
-            // Lock page (the project's codes): status (locked, cable inserted, 10 s); lock and unlock without a code
-            // (unlock-family answers start with "B5"); the answers end with the result code.
-            "30", "B43001010A", "31", "B43100", "32", "B53200",
+            // Lock page (the project's codes): status (locked, cable inserted, 10 s); lock, unlock, supervisor lock and
+            // temporary unlock (unlock-family answers start with "B5"); the answers end with the result code.
+            "30", "B43001010A", "31", "B43100", "32", "B53200", "33", "B43312", "34", "B53400",
             // Profile page (the project's codes): status (not joined, operation), join, mode, factory reset, read profile.
             "21", "B4210000", "22", "B42200", "2300", "B42300", "2301", "B42301", "24", "B42400",
             "25", "B4252D020E104402070860" + "0F000102030405060708090A0B0C0D0E8B0200018D020002",
@@ -39,11 +42,11 @@ public class Padlock {
             // tilt reference init ("18") succeeds; a PIN write ("1B" + PIN, answered by its code) succeeds.
             "19", "B419001234482913105577", "1A01", "B41A01", "1A00", "B41A00", "18", "B41800", "1B", "B41B6800",
             // Transmission page (the project's codes): periods (30 min, 24 h) and transmission enabled; transmit now;
-            // the write of 60 min / 48 h succeeds.
-            "50", "B450001E001801", "51", "B45100", "04022D02003C44020030", "B4042D004400",
+            // a write of periods (or of an imported profile) succeeds.
+            "50", "B450001E001801", "51", "B45100", "04", "B4042D004400",
             // Events page (the project's codes): settings (log open case on, log cable cut off, cable-cut sensor on);
-            // the write with the sensor turned off succeeds.
-            "4C", "B44C010001", "4D010000", "B44D00",
+            // a write of the three switches succeeds.
+            "4C", "B44C010001", "4D", "B44D00",
             // Cable page: the smart cable replacement ("37") is accepted (the answer is the project's).
             "37", "B43700");
 
@@ -65,6 +68,7 @@ public class Padlock {
     public static void inRange(Context context, Padlock... locks) {
         BluetoothAdapter adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         boolean on = adapter.isEnabled();
+        List<ScanResult> results = new ArrayList<>();
         shadow(adapter, "setEnabled", true);
         for (Padlock p : locks) {
             BluetoothDevice d = adapter.getRemoteDevice(p.address);
@@ -72,9 +76,22 @@ public class Padlock {
             Method m = method(d, "setGattConnectionInterceptor");
             Class<?> type = m.getParameterTypes()[0];
             invoke(m, d, Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (o, mm, a) -> { p.accept((BluetoothGatt) a[0]); return null; }));
-            shadow(adapter.getBluetoothLeScanner(), "addScanResult", new ScanResult(d, ScanRecord.parseFromBytes(p.advertisement()), p.rssi, 0));
+            results.add(new ScanResult(d, ScanRecord.parseFromBytes(p.advertisement()), p.rssi, 0));
+            shadow(adapter.getBluetoothLeScanner(), "addScanResult", results.get(results.size() - 1));
         }
         shadow(adapter, "setEnabled", on);
+        advertise(adapter.getBluetoothLeScanner(), results, new Handler(Looper.getMainLooper()));
+    }
+
+    /** While a scan runs, the padlocks advertise again every second of phone time (a scan started finds them at once). */
+    static void advertise(BluetoothLeScanner scanner, List<ScanResult> results, Handler main) {
+        main.postDelayed(() -> {
+            for (Object scan : (List<?>) shadow(scanner, "getActiveScans")) {
+                ScanCallback callback = (ScanCallback) call(scan, "scanCallback");
+                if (callback != null) for (ScanResult r : results) callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, r);
+            }
+            advertise(scanner, results, main);
+        }, 1000);
     }
 
     void accept(BluetoothGatt g) {
@@ -116,6 +133,10 @@ public class Padlock {
         try {
             return m.invoke(Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, target), args);
         } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+    }
+
+    static Object call(Object target, String name) {
+        try { Method m = target.getClass().getMethod(name); m.setAccessible(true); return m.invoke(target); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
     }
 
     /** Calls a method of the Robolectric shadow of the target (Robolectric is on the test classpath only). */

@@ -22,16 +22,10 @@ public class EventsTest {
         return Ui.openPage(lock, "Events setup");
     }
 
-    static List<Node> switches(Node n, List<Node> found) {
-        if (n.kind.equals("Switch")) found.add(n);
-        for (Node k : n.children) switches(k, found);
-        return found;
-    }
-
     static List<Object> values(MainActivity a) {
         Ui.idle();
         List<Object> v = new ArrayList<>();
-        for (Node s : switches(a.screen(), new ArrayList<>())) v.add(s.value);
+        for (Node s : Ui.all(a.screen(), "Switch", new ArrayList<>())) v.add(s.value);
         return v;
     }
 
@@ -46,7 +40,7 @@ public class EventsTest {
     public void saveIsEnabledByAChangeAndSendsTheThreeSwitches() {
         MainActivity a = open();
         assertFalse(Ui.find(a, "Save").enabled);
-        switches(a.screen(), new ArrayList<>()).get(2).click();
+        Ui.all(a.screen(), "Switch", new ArrayList<>()).get(2).click();
         assertEquals(Arrays.asList(true, false, false), values(a));
         Ui.tap(a, "Save");
         assertTrue(lock.written.contains("4D010000"));

@@ -5,22 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.*;
 
@@ -28,19 +18,6 @@ import unnamed.*;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     final Padlock lock = new Padlock("Padlock A", "00:11:22:33:44:55", -40);
-
-    /** MediaStore's Downloads under Robolectric: an insert names the file that the row's output stream writes. */
-    public static class Downloads extends ContentProvider {
-        static final File DIR = new File(System.getProperty("java.io.tmpdir"), "downloads");
-        static final Uri ROW = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1");
-        static String name;
-        @Override public boolean onCreate() { DIR.mkdirs(); return true; }
-        @Override public Uri insert(Uri uri, ContentValues v) { name = v.getAsString("_display_name"); return ROW; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 1; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
-        @Override public String getType(Uri uri) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-    }
 
     MainActivity open() {
         return Ui.openPage(lock, "Profile management", "0042");
@@ -82,10 +59,7 @@ public class ProfileTest {
 
     @Test
     public void exportWritesTheNamedJsonToDownloads() throws Exception {
-        Robolectric.setupContentProvider(Downloads.class, "media");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(Downloads.ROW, () -> {
-            try { return new FileOutputStream(new File(Downloads.DIR, Downloads.name)); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
-        });
+        Ui.downloads();
         MainActivity a = open();
         Ui.tap(a, "Export profile");
         Ui.tap(a, "Ok");
@@ -94,7 +68,7 @@ public class ProfileTest {
         Ui.byKind(a.screen(), "TextField").type("backup");
         Ui.tap(a, "Ok");
         assertTrue(Ui.shows(a, "backup.json"));
-        JSONObject saved = new JSONObject(new String(Files.readAllBytes(new File(Downloads.DIR, "backup.json").toPath())));
+        JSONObject saved = new JSONObject(new String(Files.readAllBytes(new File(Ui.Downloads.DIR, "backup.json").toPath())));
         assertEquals("0E10 0708 000102030405060708090A0B0C0D0E 0001 0002",
                 saved.get("2D") + " " + saved.get("44") + " " + saved.get("60") + " " + saved.get("8B") + " " + saved.get("8D"));
     }
@@ -104,8 +78,7 @@ public class ProfileTest {
         File f = new File(a.getCacheDir(), "profile.json");
         Files.write(f.toPath(), json.getBytes());
         Ui.tap(a, "Import profile");
-        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
-        Ui.idle();
+        Ui.pick(a, shadowOf(a).getNextStartedActivityForResult().intent, f);
         assertTrue(Ui.shows(a, "profile.json"));
         Ui.tap(a, "Ok");
         assertFalse(Ui.shows(a, "Confirm new profile"));

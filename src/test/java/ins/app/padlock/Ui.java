@@ -2,15 +2,54 @@ package ins.app.padlock;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.Node;
 
 /** Shared test helper: start the app, read its screen, find and click records by text. */
 public final class Ui {
+    /** MediaStore's Downloads under Robolectric: an insert names the file that the row's output stream writes. */
+    public static class Downloads extends ContentProvider {
+        static final File DIR = new File("target", "downloads");
+        static final Uri ROW = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1");
+        static String name;
+        @Override public boolean onCreate() { DIR.mkdirs(); return true; }
+        @Override public Uri insert(Uri uri, ContentValues v) { name = v.getAsString("_display_name"); return ROW; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 1; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+    }
+
+    /** Gives the phone its Downloads provider: exported files land in Downloads.DIR. */
+    public static void downloads() {
+        Robolectric.setupContentProvider(Downloads.class, "media");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(Downloads.ROW, () -> {
+            try { return new FileOutputStream(new File(Downloads.DIR, Downloads.name)); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+        });
+    }
+
+    /** Answers the app's document request (the picker) with the file. */
+    public static void pick(Activity a, Intent request, File f) {
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(f)));
+        idle();
+    }
+
     public static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
@@ -75,9 +114,15 @@ public final class Ui {
 
     /** The first record of this kind in n's tree, or null. */
     public static Node byKind(Node n, String kind) {
-        if (n.kind.equals(kind)) return n;
-        for (Node c : n.children) { Node f = byKind(c, kind); if (f != null) return f; }
-        return null;
+        List<Node> found = all(n, kind, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The records of this kind in n's tree, in print order. */
+    public static List<Node> all(Node n, String kind, List<Node> found) {
+        if (n.kind.equals(kind)) found.add(n);
+        for (Node c : n.children) all(c, kind, found);
+        return found;
     }
 
     static Node pager(Node n) {
