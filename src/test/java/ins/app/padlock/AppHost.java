@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    static final String[] PERMISSIONS = {"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN", "android.permission.CAMERA"};
     static final Pattern BY_KIND = Pattern.compile("([A-Z]\\w*) (\\d+)(?: (.*))?");
 
     ActivityController<MainActivity> controller;
@@ -40,7 +39,10 @@ public class AppHost {
         List<String> options = Arrays.asList(System.getProperty("padlock.options", "").split(" "));
         // The phone: permissions granted and Bluetooth on (unless the options say otherwise), two padlock stand-ins in range, Downloads.
         android.app.Application app = RuntimeEnvironment.getApplication();
-        if (!options.contains("denied")) shadowOf(app).grantPermissions(PERMISSIONS);
+        if (!options.contains("denied")) {
+            shadowOf(app).grantPermissions(ScanTest.PERMS);
+            shadowOf(app).grantPermissions(QrScannerTest.CAMERA);
+        }
         unnamed.Padlock.inRange(app, new unnamed.Padlock("Padlock A", "00:11:22:33:44:55", -45), new unnamed.Padlock("Padlock B", "00:11:22:33:44:66", -70));
         shadowOf(((android.bluetooth.BluetoothManager) app.getSystemService("bluetooth")).getAdapter()).setEnabled(!options.contains("bluetooth-off"));
         Ui.downloads();
@@ -58,7 +60,8 @@ public class AppHost {
             try {
                 if (w[0].equals("tap") && w.length > 1) {
                     Matcher m = BY_KIND.matcher(w[1]);
-                    if (m.matches() && m.group(3) == null && byKind(m) != null) byKind(m).click();
+                    unnamed.Node n = m.matches() && m.group(3) == null ? byKind(m) : null;
+                    if (n != null) n.click();
                     else Ui.tap(activity, w[1]);
                 } else if (w[0].equals("type") && w.length > 1) {
                     Matcher m = BY_KIND.matcher(w[1]);

@@ -44,11 +44,7 @@ public class EventsTest {
         assertEquals(Arrays.asList(true, false, false), values(a));
         Ui.tap(a, "Save");
         assertTrue(lock.written.contains("4D010000"));
-        String answer = (String) a.commandSender.output.getValue();
-        assertFalse(answer.isEmpty());
-        assertTrue(Ui.shows(a, answer));
-        Ui.tap(a, "Ok");
-        assertFalse(Ui.shows(a, answer));
+        Ui.answerShowsAndOkCloses(a);
     }
 
     @Test

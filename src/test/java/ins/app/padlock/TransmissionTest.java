@@ -38,11 +38,7 @@ public class TransmissionTest {
         Ui.tap(a, "48h");
         Ui.tap(a, "Apply");
         assertTrue(lock.written.contains("04022D02003C44020030"));
-        String answer = (String) a.commandSender.output.getValue();
-        assertFalse(answer.isEmpty());
-        assertTrue(Ui.shows(a, answer));
-        Ui.tap(a, "Ok");
-        assertFalse(Ui.shows(a, answer));
+        Ui.answerShowsAndOkCloses(a);
     }
 
     @Test

@@ -78,6 +78,14 @@ public final class Ui {
         idle();
     }
 
+    /** The padlock's answer (the sender's message) shows in the page's dialog, and its Ok closes it. */
+    public static void answerShowsAndOkCloses(MainActivity a) {
+        String answer = (String) a.commandSender.output.getValue();
+        if (answer.isEmpty() || !shows(a, answer)) throw new AssertionError("no answer on the screen:\n" + a.screen());
+        tap(a, "Ok");
+        if (shows(a, answer)) throw new AssertionError("the answer is still on the screen:\n" + a.screen());
+    }
+
     /** Swipes the shown pager by some pages (positive: toward the later pages). */
     public static void swipe(MainActivity a, int pages) {
         unnamed.Node n = pager(a.screen());
