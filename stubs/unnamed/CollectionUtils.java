@@ -12,4 +12,5 @@ public final class CollectionUtils {
     public static java.util.List sortedWith(Iterable items, java.util.Comparator c) { return kotlin.collections.CollectionsKt.sortedWith(items, c); }
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
     public static Object last(java.util.List list) { return kotlin.collections.CollectionsKt.last(list); }
+    public static Object first(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
 }

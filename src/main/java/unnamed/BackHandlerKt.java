@@ -56,9 +56,13 @@ public abstract class BackHandlerKt {
          }
 
          composer.endGroup(false);
-         // Returning here leaves the restart group open, so it never reaches endRestartGroup.
+         // Returning here closes the restart group first, with the same restart block as below.
          if (owner == null) {
             Logger.warn("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+            ScopeUpdate ownerlessScope = composer.endRestartGroup();
+            if (ownerlessScope != null) {
+               ownerlessScope.block = new RestartLambda(enabled, onBack, changed, defaults);
+            }
             return;
          }
 

@@ -33,7 +33,8 @@ public final class BleScanCallback extends ScanCallback {
             return;
         }
         // Walk the length-prefixed advertisement records and take the payload of the
-        // manufacturer-specific record (type 0xFF) whose company id is 5129.
+        // manufacturer-specific record (type 0xFF) whose company id is 5129 and whose payload holds
+        // at least the two bytes read below.
         byte[] payload = null;
         int offset = 0;
         while (offset < bytes.length) {
@@ -41,7 +42,7 @@ public final class BleScanCallback extends ScanCallback {
             if (recordLength == 0 || offset + recordLength >= bytes.length) {
                 break;
             }
-            if ((bytes[offset + 1] & 255) == 255 && recordLength >= 3 && (((bytes[offset + 2] & 255) | ((bytes[offset + 3] & 255) << 8)) == 5129)) {
+            if ((bytes[offset + 1] & 255) == 255 && recordLength >= 5 && (((bytes[offset + 2] & 255) | ((bytes[offset + 3] & 255) << 8)) == 5129)) {
                 // The payload starts after the length, type and company id bytes and runs to the
                 // end of the record.
                 int end = offset + 1 + recordLength;
@@ -52,8 +53,7 @@ public final class BleScanCallback extends ScanCallback {
             offset += recordLength + 1;
         }
         if (payload != null) {
-            // The second payload byte is the device type; only type 83 is kept. A payload shorter
-            // than two bytes throws here.
+            // The second payload byte is the device type; only type 83 is kept.
             int deviceType = payload[1] & 255;
             if (deviceType != 83) {
                 return;

@@ -15,10 +15,12 @@ public abstract class CableManagementKt {
             ComposerScope composer, int changed) {
         composer.startRestartGroup(-824429686);
         BackHandling.handleBack(enabled, onBack, composer, 0, 0);
-        // Losing the link leaves for the device list, as the other pages do.
-        if (!(Boolean) StateHolders.collectAsState(sender.connectionFlow, composer).getValue()) {
-            navController.navigate("connected-group/0", new Transform(15));
-        }
+        // Losing the link leaves for the device list once, as the other pages do.
+        boolean connected = (Boolean) StateHolders.collectAsState(sender.connectionFlow, composer).getValue();
+        EffectHelpers.launchedEffect(connected, (SuspendBlock) (scope, k) -> {
+            if (!connected) navController.navigate("connected-group/0", new Transform(15));
+            return Unit.INSTANCE;
+        }, composer);
         String serial = (String) StateHolders.collectAsState(sender.serialNumberFlow, composer).getValue();
         CableState cable = (CableState) StateHolders.collectAsState(device.cableState, composer).getValue();
         String answer = (String) StateHolders.collectAsState(sender.response, composer).getValue();

@@ -75,6 +75,10 @@ public abstract class CounterBarKt {
                         // completes the future.
                         initialized.addListener(new CallbackRunnable(0, initialized, callback), callbackExecutor);
                         initFuture = FutureOps.nonCancellable(initialized);
+                    } else {
+                        // A stored future is wrapped as well, so cancelling one caller's wait
+                        // leaves the shared initialization running.
+                        initFuture = FutureOps.nonCancellable(initFuture);
                     }
                 }
                 IndexedMapper mapper = new IndexedMapper(21);

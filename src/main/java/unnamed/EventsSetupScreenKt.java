@@ -31,7 +31,12 @@ public abstract class EventsSetupScreenKt {
                     navOptions = new ActionDispatcher(15);
                     composer.k0(navOptions);
                 }
-                navController.goTo("connected-group/0", (EffectCallback) navOptions);
+                EffectCallback leaveOptions = (EffectCallback) navOptions;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    navController.goTo("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.p(false);
             } else {
                 composer.a0(-1395505822);

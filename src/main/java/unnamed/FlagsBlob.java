@@ -60,7 +60,7 @@ public final class FlagsBlob {
               new InflaterSource(holder, input);
           // The input buffer is never larger than 4096 bytes and shrinks to the block size for
           // smaller blocks.
-          flags = FlagSet.parseFrom(CodedReader.fromStream(new InflaterInputStream(in, inflater, (chunkSize >= 0) ? Math.min(chunkSize, 4096) : 4096), 4096));
+          flags = FlagSet.parseFrom(CodedReader.fromStream(new InflaterInputStream(in, inflater, (chunkSize > 0) ? Math.min(chunkSize, 4096) : 4096), 4096));
         } finally {
           // Resetting in finally leaves the shared inflater reusable even if parsing fails.
           inflater.reset();

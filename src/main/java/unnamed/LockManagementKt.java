@@ -356,7 +356,12 @@ public abstract class LockManagementKt {
                     navOptions = new Pulse(27);
                     composer.updateRememberedValue(navOptions);
                 }
-                keyParam.navigate("connected-group/0", (EffectCallback) navOptions);
+                EffectCallback leaveOptions = (EffectCallback) navOptions;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    keyParam.navigate("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1034805286);

@@ -164,9 +164,8 @@ public abstract class ProfileManagementUiKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             ScopeHolder scopeHolder = (ScopeHolder) scopeSlot;
-            // While not connected, the screen navigates on every composition in which the flag is
-            // false. The replace groups with distinct keys keep the slot table consistent between
-            // the two branches.
+            // While not connected, the screen navigates once, from an effect. The replace groups
+            // with distinct keys keep the slot table consistent between the two branches.
             if (!(Boolean) StateHolders.collect(commandSender.isConnected, composer).getValue()) {
                 composer.startReplaceGroup(-1310219842);
                 Object navOptionsSlot = composer.rememberedValue();
@@ -174,7 +173,12 @@ public abstract class ProfileManagementUiKt {
                     navOptionsSlot = new SwitchFunction(23);
                     composer.updateRememberedValue(navOptionsSlot);
                 }
-                navController.navigate("connected-group/0", (EffectCallback) navOptionsSlot);
+                EffectCallback leaveOptions = (EffectCallback) navOptionsSlot;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    navController.navigate("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1310000734);
@@ -584,8 +588,9 @@ public abstract class ProfileManagementUiKt {
                     fileName = suggestedFileName.concat(".json");
                 }
                 // From API 29 the file goes through MediaStore Downloads. Before that it is
-                // written directly into the public Downloads directory.
-                if (Build.VERSION.SDK_INT >= 29) {
+                // written directly into the public Downloads directory. Either way it is written
+                // once: a recomposition after the result is known only shows the dialog again.
+                if (saveResultState.getValue() == null && Build.VERSION.SDK_INT >= 29) {
                     ContentValues values = new ContentValues();
                     values.put("_display_name", fileName);
                     values.put("mime_type", "application/json");
@@ -596,30 +601,36 @@ public abstract class ProfileManagementUiKt {
                     Uri uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
                     // A null uri leaves updatedRows null, which is reported as failure.
                     if (uri != null) {
-                        OutputStream stream = contentResolver.openOutputStream(uri);
-                        if (stream != null) {
-                            try {
-                                byte[] bytes = formattedJson.getBytes(TextCharsets.utf8);
-                                stream.write(bytes);
-                            } catch (Throwable e) {
+                        try {
+                            OutputStream stream = contentResolver.openOutputStream(uri);
+                            if (stream != null) {
                                 try {
-                                    // The original error is rethrown after the stream is closed
-                                    // with it attached. The stream is not closed a second time
-                                    // below.
-                                    throw e;
-                                } finally {
-                                    MeasureSpecs.closeFinally(stream, e);
+                                    byte[] bytes = formattedJson.getBytes(TextCharsets.utf8);
+                                    stream.write(bytes);
+                                } catch (Throwable e) {
+                                    try {
+                                        // The original error is rethrown after the stream is closed
+                                        // with it attached. The stream is not closed a second time
+                                        // below.
+                                        throw e;
+                                    } finally {
+                                        MeasureSpecs.closeFinally(stream, e);
+                                    }
                                 }
+                                stream.close();
                             }
-                            stream.close();
+                            values.clear();
+                            values.put("is_pending", Integer.valueOf(0));
+                            // Success means the pending flag was cleared on exactly one row.
+                            updatedRows = contentResolver.update(uri, values, null, null);
+                        } catch (Exception e) {
+                            // A failed open or write leaves updatedRows null, so the failure
+                            // dialog shows; the hidden entry is removed.
+                            contentResolver.delete(uri, null, null);
                         }
-                        values.clear();
-                        values.put("is_pending", Integer.valueOf(0));
-                        // Success means the pending flag was cleared on exactly one row.
-                        updatedRows = contentResolver.update(uri, values, null, null);
                     }
                     saveResultState.setValue(updatedRows != null && updatedRows.intValue() == 1);
-                } else {
+                } else if (saveResultState.getValue() == null) {
                     File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                     File file = new File(downloadsDir, fileName);
                     try {

@@ -88,10 +88,10 @@ public abstract class SettingsComposables {
             } while (!ObjectsUtil.equals(((LanguageOption) found).code, currentCode));
             LanguageOption current = (LanguageOption) found;
             String currentDisplayCode;
-            // Falls back to the last option's code when nothing matches or the matched code is
-            // null. The list must not be empty, or last() has nothing to return.
+            // Falls back to the first option's code (the system one) when nothing matches or the
+            // matched code is null. The list must not be empty, or first() has nothing to return.
             if (current == null || (currentDisplayCode = (String) current.code) == null) {
-                currentDisplayCode = (String) ((LanguageOption) CollectionUtils.last(languages)).code;
+                currentDisplayCode = (String) ((LanguageOption) CollectionUtils.first(languages)).code;
             }
 
             Iterator iterator1 = languages.iterator();
@@ -104,12 +104,12 @@ public abstract class SettingsComposables {
                 foundDisplay = iterator1.next();
             } while (!ObjectsUtil.equals(((LanguageOption) foundDisplay).code, currentCode));
             LanguageOption currentDisplay = (LanguageOption) foundDisplay;
-            // The label follows the same match, falling back to the last option's label.
+            // The label follows the same match, falling back to the first option's label.
             String currentLabel = (String) (currentDisplay != null
                 ? currentDisplay.label
-                : ((LanguageOption) CollectionUtils.last(languages)).label);
+                : ((LanguageOption) CollectionUtils.first(languages)).label);
 
-            String fallbackLanguageCode = (String) ((LanguageOption) CollectionUtils.last(languages)).code;
+            String fallbackLanguageCode = (String) ((LanguageOption) CollectionUtils.first(languages)).code;
 
             HorizontalAlignment horizontalAlign = AlignmentKeys.CENTER_HORIZONTALLY;
             ShapeSpec spec6 =
@@ -409,8 +409,8 @@ public abstract class SettingsComposables {
                 composer.endGroup(false);
             }
 
-            // The system option is first, so the "last" fallback in the selector picks the final
-            // entry, not the system one.
+            // The system option is first, so the selector's fallback to the first entry shows it
+            // when no app language is set.
             LanguageOption[] options = new LanguageOption[6];
             LanguageOption systemOption = new LanguageOption(
                 ResourceFormatter.string(R.string.settings_system, composer),

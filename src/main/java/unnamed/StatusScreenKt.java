@@ -44,7 +44,12 @@ public abstract class StatusScreenKt {
                     navOptions = new Transform(15);
                     composer.updateRememberedValue(navOptions);
                 }
-                navController.navigate("connected-group/0", (EffectCallback) navOptions);
+                EffectCallback leaveOptions = (EffectCallback) navOptions;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    navController.navigate("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1908253727);

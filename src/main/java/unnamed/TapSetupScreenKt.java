@@ -71,9 +71,8 @@ public abstract class TapSetupScreenKt {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleKeys.lifecycleOwner);
             boolean connected = (Boolean) StateHolders.collectAsState(commandSender.connectedFlow, composer).getValue();
             ComposerEmptyKey emptyKey = ComposerSentinels.EMPTY;
-            // When the sender reports it is not connected, navigation to the group's start
-            // destination happens during composition, so it runs again on every recomposition
-            // while the state stays disconnected.
+            // When the sender reports it is not connected, an effect navigates to the group's
+            // start destination once while the state stays disconnected.
             if (!connected) {
                 // Each branch opens a replace group with its own key, even when the branch is
                 // empty. This keeps the slot table aligned whichever way the condition flips
@@ -84,7 +83,12 @@ public abstract class TapSetupScreenKt {
                     connectCached = new Transform(20);
                     composer.updateRememberedValue(connectCached);
                 }
-                navState.navigate("connected-group/0", (EffectCallback) connectCached);
+                EffectCallback leaveOptions = (EffectCallback) connectCached;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    navState.navigate("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1550830852);
@@ -157,9 +161,9 @@ public abstract class TapSetupScreenKt {
             // exactly "TapSetup". With any other value, including null, the dialog is absent.
             if (isTapSetup) {
                 composer.startReplaceGroup(1552148755);
-                // This logs the pin code at error level on every recomposition while the dialog is
-                // showing.
-                Log.e("TapSetup", "waitingReponse : " + ((DialogState) dialogValue.getValue()).pinCode + " / " + ((DialogState) dialogValue.getValue()).waitingResponse);
+                // This logs the waiting flag at error level on every recomposition while the dialog
+                // is showing; the pin code stays out of the log.
+                Log.e("TapSetup", "waitingReponse : " + ((DialogState) dialogValue.getValue()).waitingResponse);
                 String serialNumber = (String) serialState.getValue();
                 String pinCode = ((DialogState) dialogValue.getValue()).pinCode;
                 boolean serialChanged = composer.changedInstance(commandSender);

@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
             case 20: {
                 TransitionHost host = (TransitionHost) this.target;
                 AnimationHandle animation = (ViewAnimation) this.data;
-                host.container.endViewTransition(null);
+                host.container.endViewTransition(host.view);
                 animation.finish();
                 return;
             }

@@ -26,8 +26,8 @@ public abstract class TransmissionSetupScreen {
             BackHandlerKt.BackHandler(isPremium, onBuyPremium, composer, dirty >> 9 & 0x7e, 0);
             boolean connected = (Boolean) StateHelpers.observe(vm.isConnected, composer).getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            // When there is no connection, every composition moves to the connected-group route;
-            // the callback is remembered so the same instance is reused.
+            // When there is no connection, an effect moves to the connected-group route once; the
+            // callback is remembered so the same instance is reused.
             if (!connected) {
                 composer.startReplaceableGroup(-1992531298);
                 Object connectedGroupCallback = composer.rememberedValue();
@@ -35,7 +35,12 @@ public abstract class TransmissionSetupScreen {
                     connectedGroupCallback = new ConnectedGroupCallback(2);
                     composer.updateRememberedValue(connectedGroupCallback);
                 }
-                navController.navigate("connected-group/0", (EffectCallback) connectedGroupCallback);
+                EffectCallback leaveOptions = (EffectCallback) connectedGroupCallback;
+                // Launched once while the link is down, so a recomposition does not navigate again.
+                EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
+                    navController.navigate("connected-group/0", leaveOptions);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1992312190);

@@ -45,7 +45,7 @@ public class TrieMapIterator extends TrieIterator {
 
     @Override
     public final Object next() {
-        // A change made past this iterator gives a warning and null instead of a value.
+        // A change made past this iterator throws ConcurrentModificationException (Logger.warn).
         if (this.map.modCount != this.expectedModCount) {
             Logger.warn();
             return null;

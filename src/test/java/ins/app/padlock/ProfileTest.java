@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.*;
 
@@ -68,9 +71,24 @@ public class ProfileTest {
         Ui.byKind(a.screen(), "TextField").type("backup");
         Ui.tap(a, "Ok");
         assertTrue(Ui.shows(a, "backup.json"));
+        assertEquals(1, Ui.Downloads.inserts);
         JSONObject saved = new JSONObject(new String(Files.readAllBytes(new File(Ui.Downloads.DIR, "backup.json").toPath())));
         assertEquals("0E10 0708 000102030405060708090A0B0C0D0E 0001 0002",
                 saved.get("2D") + " " + saved.get("44") + " " + saved.get("60") + " " + saved.get("8B") + " " + saved.get("8D"));
+    }
+
+    @Test
+    public void exportThatCannotWriteShowsTheFailure() {
+        Ui.downloads();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(Ui.Downloads.ROW, () -> new OutputStream() {
+            @Override public void write(int b) throws IOException { throw new IOException("No space left on device"); }
+        });
+        MainActivity a = open();
+        Ui.tap(a, "Export profile");
+        Ui.byKind(a.screen(), "TextField").type("backup");
+        Ui.tap(a, "Ok");
+        assertTrue(Ui.shows(a, "Warning"));
+        assertTrue(Ui.shows(a, "backup.json"));
     }
 
     MainActivity pick(String json) throws Exception {

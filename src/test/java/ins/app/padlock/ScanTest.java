@@ -41,11 +41,15 @@ public class ScanTest {
         other.company = 76;
         Padlock otherType = new Padlock("Other type", "00:11:22:33:44:88", -30);
         otherType.type = 84;
-        MainActivity a = scanned(far, near, other, otherType);
+        // Our company id with a one-byte payload: no device type to read, so it is passed over.
+        Padlock shortRecord = new Padlock("Short record", "00:11:22:33:44:99", -30) {
+            @Override public byte[] advertisement() { return new byte[]{4, (byte) 0xFF, 9, 20, 1}; }
+        };
+        MainActivity a = scanned(far, near, other, otherType, shortRecord);
         assertTrue(Ui.shows(a, "Scanning"));
         String screen = a.screen().toString();
         assertTrue(screen, screen.indexOf("Padlock A : 0153 / -40dbm") < screen.indexOf("Padlock B : 0153 / -80dbm"));
-        assertFalse(screen.contains("Other"));
+        assertFalse(screen.contains("Other") || screen.contains("Short"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(Ui.shows(a, "Scan"));
     }

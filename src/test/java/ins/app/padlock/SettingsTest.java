@@ -41,7 +41,8 @@ public class SettingsTest {
     @Test
     public void languagePickSetsTheAppLocale() {
         MainActivity a = openSettings(Ui.start());
-        Ui.tap(a, "Italiano IT");
+        // No app language yet: the selector shows the system option.
+        Ui.tap(a, "System SYSTEM ABRV");
         Ui.tap(a, "Français");
         assertEquals("fr", a.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertTrue(Ui.shows(a, "Français FR"));
@@ -49,7 +50,7 @@ public class SettingsTest {
         Ui.tap(a, "Français FR");
         Ui.tap(a, "System");
         assertTrue(a.getSystemService(LocaleManager.class).getApplicationLocales().isEmpty());
-        assertTrue(Ui.shows(a, "Italiano IT"));
+        assertTrue(Ui.shows(a, "System SYSTEM ABRV"));
     }
 
     @Test

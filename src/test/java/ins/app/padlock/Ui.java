@@ -28,8 +28,9 @@ public final class Ui {
         static final File DIR = new File("target", "downloads");
         static final Uri ROW = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1");
         static String name;
+        static int inserts;
         @Override public boolean onCreate() { DIR.mkdirs(); return true; }
-        @Override public Uri insert(Uri uri, ContentValues v) { name = v.getAsString("_display_name"); return ROW; }
+        @Override public Uri insert(Uri uri, ContentValues v) { inserts++; name = v.getAsString("_display_name"); return ROW; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 1; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri uri) { return null; }
@@ -38,6 +39,7 @@ public final class Ui {
 
     /** Gives the phone its Downloads provider: exported files land in Downloads.DIR. */
     public static void downloads() {
+        Downloads.inserts = 0;
         Robolectric.setupContentProvider(Downloads.class, "media");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStreamSupplier(Downloads.ROW, () -> {
             try { return new FileOutputStream(new File(Downloads.DIR, Downloads.name)); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
