@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.Composer (renamed; alias in the chain, members on ComposerScope).
 package unnamed;
 
-public abstract class ComposerHandle extends dy1 { }
+public abstract class ComposerHandle extends UiComposer { }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed): the whole runtime; chain ComposerScope <- Composer <- UiComposer <- dy1 <- ComposerHandle <- ComposeContext <- Composition.
+// Stand-in for androidx.compose.runtime.Composer (renamed): the whole runtime; chain ComposerScope <- Composer <- UiComposer <- ComposerHandle <- ComposeContext <- Composition.
 package unnamed;
 
 import android.os.Handler;
@@ -27,9 +27,7 @@ public abstract class ComposerScope {
 
     public static final ArrayList<ComposerScope> live = new ArrayList<>();
 
-    // S and T: dy1's names of inserting and compoundKeyHash, written with them.
-    public boolean inserting, S, insertMode;
-    public long T;
+    public boolean inserting, insertMode;
     public long compoundKeyHash, compositeKeyHash, groupKey;
     public Node root, node;
     public Map<Object, Object> locals = new HashMap<>();
@@ -50,7 +48,7 @@ public abstract class ComposerScope {
         locals = new HashMap<>(rootLocals);
         stack.clear(); afterPass.clear();
         stack.push(new Frame(table, 0, false));
-        S = inserting = insertMode = table.fresh;
+        inserting = insertMode = table.fresh;
         try {
             call(content, this, 1);
             Frame f = stack.pop();
@@ -101,8 +99,8 @@ public abstract class ComposerScope {
         if (g == null) { g = new Group(key); kids.add(f.kid, g); }
         long hash = Long.rotateLeft(f.hash, 3) ^ key ^ ((long) f.kid << 40);
         stack.push(new Frame(g, hash, isNode));
-        T = compoundKeyHash = compositeKeyHash = groupKey = hash;
-        S = inserting = insertMode = g.fresh;
+        compoundKeyHash = compositeKeyHash = groupKey = hash;
+        inserting = insertMode = g.fresh;
         readPending = false;
         if (isNode) { Node n = new Node("Layout", null); node.add(n); node = n; }
     }
@@ -113,8 +111,8 @@ public abstract class ComposerScope {
         Frame p = stack.peek();
         p.kid++;
         if (f.node) node = node.parent;
-        T = compoundKeyHash = compositeKeyHash = groupKey = p.hash;
-        S = inserting = insertMode = p.g.fresh;
+        compoundKeyHash = compositeKeyHash = groupKey = p.hash;
+        inserting = insertMode = p.g.fresh;
         readPending = false;
     }
 
@@ -160,11 +158,9 @@ public abstract class ComposerScope {
     // ---- skipping: bodies always run ----
     public boolean shouldExecute(int forced, boolean dirty) { return true; }
     public boolean shouldRender(int forced, boolean dirty) { return true; }
-    public boolean S(int forced, boolean dirty) { return true; }
     public void skipToGroupEnd() { Frame f = stack.peek(); f.slot = f.g.slots.size(); f.kid = f.g.kids.size(); }
     public void skip() { skipToGroupEnd(); }
     public void skipGroup() { skipToGroupEnd(); }
-    public void V() { skipToGroupEnd(); }
     public void skipCurrentGroup() { Frame f = stack.peek(); if (f.kid < f.g.kids.size()) f.kid++; }
     // changed(Object) compares with what the same call of this group saw on the last pass, kept apart from the slots
     // (so slot positions never shift): remember(key) keeps its value while the key stays equal.
@@ -223,7 +219,6 @@ public abstract class ComposerScope {
     public Object consume(Object key) { return locals.containsKey(key) ? locals.get(key) : ((CompositionLocal) key).defaultValue; }
     public Object readLocal(Object key) { return consume(key); }
     public Object read(Object key) { return consume(key); }
-    public Object j(Object key) { return consume(key); }
     public LocalsMap currentLocals() { return null; }
     public LocalsMap currentLocalMap() { return null; }
     public CompositionLocalMap currentCompositionLocalMap() { return null; }

@@ -14,22 +14,22 @@ public abstract class EventsSetupScreenKt {
     public static DeviceStore deviceRepository;
     public static ScreenRouter navigator;
 
-    public static final void EventsSetupScreen(final NavControllerState navController, final CommandSender commandSender, final DeviceState deviceState, boolean backEnabled, final ComposableAction onBack, dy1 composer, final int changedFlags) {
-        composer.b0(1489228832);
+    public static final void EventsSetupScreen(final NavControllerState navController, final CommandSender commandSender, final DeviceState deviceState, boolean backEnabled, final ComposableAction onBack, ComposerScope composer, final int changedFlags) {
+        composer.startRestartGroup(1489228832);
         // Bit mask of the parameters that changed since the previous composition
-        int flags = changedFlags | (composer.h(navController) ? 4 : 2) | (composer.h(commandSender) ? 32 : 16)
-                | (composer.h(deviceState) ? 256 : 128) | (composer.g(backEnabled) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192);
-        if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
-            m37.a(backEnabled, onBack, composer, flags >> 9 & 0x7e, 0);
+        int flags = changedFlags | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(commandSender) ? 32 : 16)
+                | (composer.changedInstance(deviceState) ? 256 : 128) | (composer.changed(backEnabled) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192);
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            BackHandlerKt.BackHandler(backEnabled, onBack, composer, flags >> 9 & 0x7e, 0);
             boolean connected = (Boolean) StateHolders.observe(commandSender.connected, composer).getValue();
             SlotMarker empty = ComposerSentinels.EMPTY;
             if (!connected) {
-                composer.a0(-1395724930);
-                Object navOptions = composer.P();
+                composer.startReplaceGroup(-1395724930);
+                Object navOptions = composer.rememberedValue();
                 if (navOptions == empty) {
                     navOptions = new ActionDispatcher(15);
-                    composer.k0(navOptions);
+                    composer.updateRememberedValue(navOptions);
                 }
                 EffectCallback leaveOptions = (EffectCallback) navOptions;
                 // Launched once while the link is down, so a recomposition does not navigate again.
@@ -37,137 +37,137 @@ public abstract class EventsSetupScreenKt {
                     navController.goTo("connected-group/0", leaveOptions);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1395505822);
-                composer.p(false);
+                composer.startReplaceGroup(-1395505822);
+                composer.endReplaceGroup();
             }
-            View view = (View) composer.j(Keys.HOST_VIEW);
-            boolean viewChanged = composer.h(view);
-            Object viewEffect = composer.P();
+            View view = (View) composer.consume(Keys.HOST_VIEW);
+            boolean viewChanged = composer.changedInstance(view);
+            Object viewEffect = composer.rememberedValue();
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new ViewEffectLambda(view, 3);
-                composer.k0(viewEffect);
+                composer.updateRememberedValue(viewEffect);
             }
             UnitValue unit = UnitValue.INSTANCE;
             EffectHelpers.disposable(unit, (EffectCallback) viewEffect, composer);
             kp4 titleState = StateHolders.observe(commandSender.title, composer);
             boolean onEventsSetup = ObjectChecks.equal((String) StateHolders.observe(commandSender.activeScreen, composer).getValue(), "EventsSetup");
-            Object dialogHolder = composer.P();
+            Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = StateHolders.holder(new DialogState());
-                composer.k0(dialogHolder);
+                composer.updateRememberedValue(dialogHolder);
             }
             j83 dialogState = (j83) dialogHolder;
             j83 backEnabledState = StateHolders.latest(backEnabled, composer);
-            boolean setupChanged = composer.h(commandSender) | composer.f(backEnabledState)
-                    | ((flags & 0x380) == 256 || composer.h(deviceState));
-            Object setupEffect = composer.P();
+            boolean setupChanged = composer.changedInstance(commandSender) | composer.changed(backEnabledState)
+                    | ((flags & 0x380) == 256 || composer.changedInstance(deviceState));
+            Object setupEffect = composer.rememberedValue();
             if (setupChanged || setupEffect == empty) {
                 setupEffect = new SetupEffectLambda(commandSender, deviceState, backEnabledState, dialogState, null, 1);
-                composer.k0(setupEffect);
+                composer.updateRememberedValue(setupEffect);
             }
             EffectHelpers.launched((ComposeFunction) setupEffect, composer, unit);
             Boolean enabledValue = (Boolean) backEnabledState.getValue();
-            boolean responseChanged = composer.f(backEnabledState) | composer.h(commandSender);
-            Object responseEffect = composer.P();
+            boolean responseChanged = composer.changed(backEnabledState) | composer.changedInstance(commandSender);
+            Object responseEffect = composer.rememberedValue();
             if (responseChanged || responseEffect == empty) {
                 responseEffect = new ResponseEffectLambda(commandSender, backEnabledState, dialogState, null, 1);
-                composer.k0(responseEffect);
+                composer.updateRememberedValue(responseEffect);
             }
             EffectHelpers.launched((ComposeFunction) responseEffect, composer, enabledValue);
             if (onEventsSetup) {
-                composer.a0(-1394174651);
+                composer.startReplaceGroup(-1394174651);
                 Log.e("EventsSetup", "waitingReponse : " + ((DialogState) dialogState.getValue()).message + " / " + ((DialogState) dialogState.getValue()).visible);
                 String title = (String) titleState.getValue();
                 String message = ((DialogState) dialogState.getValue()).message;
-                boolean confirmChanged = composer.h(commandSender);
-                Object confirmAction = composer.P();
+                boolean confirmChanged = composer.changedInstance(commandSender);
+                Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new SectionLambda(commandSender, 6);
-                    composer.k0(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
                 ComposableAction onConfirm = (ComposableAction) confirmAction;
-                boolean dismissChanged = composer.h(commandSender);
-                Object dismissAction = composer.P();
+                boolean dismissChanged = composer.changedInstance(commandSender);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
                     dismissAction = new SectionLambda(commandSender, 7);
-                    composer.k0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 WaitingDialogComposable.render(title, message, onConfirm, (ComposableAction) dismissAction, ((DialogState) dialogState.getValue()).visible, composer, 0);
                 dialogState.getValue();
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(-1393747006);
-                composer.p(false);
+                composer.startReplaceGroup(-1393747006);
+                composer.endReplaceGroup();
             }
             j83 protectionSource = StateHolders.observe(deviceState.protection, composer);
-            Object protectionHolder = composer.P();
+            Object protectionHolder = composer.rememberedValue();
             if (protectionHolder == empty) {
                 protectionHolder = StateHolders.holder((ProtectionState) protectionSource.getValue());
-                composer.k0(protectionHolder);
+                composer.updateRememberedValue(protectionHolder);
             }
             j83 protectionDraft = (j83) protectionHolder;
             ProtectionState protectionState = (ProtectionState) protectionSource.getValue();
-            boolean protectionChanged = composer.f(protectionSource);
-            Object protectionSync = composer.P();
+            boolean protectionChanged = composer.changed(protectionSource);
+            Object protectionSync = composer.rememberedValue();
             if (protectionChanged || protectionSync == empty) {
                 protectionSync = new StateSyncLambda(protectionSource, protectionDraft, null, 0);
-                composer.k0(protectionSync);
+                composer.updateRememberedValue(protectionSync);
             }
             EffectHelpers.launched((ComposeFunction) protectionSync, composer, protectionState);
             j83 alarmSource = StateHolders.observe(deviceState.alarm, composer);
             j83 sensorSource = StateHolders.observe(deviceState.sensor, composer);
-            Object alarmHolder = composer.P();
+            Object alarmHolder = composer.rememberedValue();
             if (alarmHolder == empty) {
                 alarmHolder = StateHolders.holder((AlarmState) alarmSource.getValue());
-                composer.k0(alarmHolder);
+                composer.updateRememberedValue(alarmHolder);
             }
             j83 alarmDraft = (j83) alarmHolder;
-            Object sensorHolder = composer.P();
+            Object sensorHolder = composer.rememberedValue();
             if (sensorHolder == empty) {
                 sensorHolder = StateHolders.holder((SensorState) sensorSource.getValue());
-                composer.k0(sensorHolder);
+                composer.updateRememberedValue(sensorHolder);
             }
             j83 sensorDraft = (j83) sensorHolder;
             AlarmState alarmState = (AlarmState) alarmSource.getValue();
-            boolean alarmChanged = composer.f(alarmSource);
-            Object alarmSync = composer.P();
+            boolean alarmChanged = composer.changed(alarmSource);
+            Object alarmSync = composer.rememberedValue();
             if (alarmChanged || alarmSync == empty) {
                 alarmSync = new StateSyncLambda(alarmSource, alarmDraft, null, 1);
-                composer.k0(alarmSync);
+                composer.updateRememberedValue(alarmSync);
             }
             EffectHelpers.launched((ComposeFunction) alarmSync, composer, alarmState);
             SensorState sensorState = (SensorState) sensorSource.getValue();
-            boolean sensorChanged = composer.f(sensorSource);
-            Object sensorSync = composer.P();
+            boolean sensorChanged = composer.changed(sensorSource);
+            Object sensorSync = composer.rememberedValue();
             if (sensorChanged || sensorSync == empty) {
                 sensorSync = new StateSyncLambda(sensorSource, sensorDraft, null, 2);
-                composer.k0(sensorSync);
+                composer.updateRememberedValue(sensorSync);
             }
             EffectHelpers.launched((ComposeFunction) sensorSync, composer, sensorState);
             ProtectionState protectionState2 = (ProtectionState) protectionSource.getValue();
             AlarmState alarmState2 = (AlarmState) alarmSource.getValue();
             SensorState sensorState2 = (SensorState) sensorSource.getValue();
-            boolean ordinalsChanged = composer.d(protectionState2.ordinal()) | composer.d(alarmState2.ordinal()) | composer.d(sensorState2.ordinal());
-            Object changesHolder = composer.P();
+            boolean ordinalsChanged = composer.changed(protectionState2.ordinal()) | composer.changed(alarmState2.ordinal()) | composer.changed(sensorState2.ordinal());
+            Object changesHolder = composer.rememberedValue();
             if (ordinalsChanged || changesHolder == empty) {
                 changesHolder = StateHolders.computed(new SaveLambda(protectionDraft, protectionSource, alarmDraft, alarmSource, sensorDraft, sensorSource, 0));
-                composer.k0(changesHolder);
+                composer.updateRememberedValue(changesHolder);
             }
             kp4 hasChanges = (kp4) changesHolder;
             FillModifier fullSize = ColorPalette.FULL_SIZE;
             BoxAlign boxDefault = AlignmentKeys.BOX_DEFAULT;
             LayoutPolicy rootPolicy = BoxPolicies.of(boxDefault, false);
-            int rootHash = Long.hashCode(composer.T);
-            LocalScopeMap rootLocals = composer.l();
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
             UiModifier rootModifier = ModifierMaterializer.resolve(composer, fullSize);
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_POLICY;
             Updaters.set(setPolicy, composer, rootPolicy);
@@ -185,14 +185,14 @@ public abstract class EventsSetupScreenKt {
             VerticalAlign rowCenter = AlignmentKeys.ROW_CENTER;
             HorizontalSpacing startSpacing = Arrangements.START;
             RowPolicy headerPolicy = RowPolicies.of(startSpacing, rowCenter, composer, 54);
-            int headerHash = Long.hashCode(composer.T);
-            LocalScopeMap headerLocals = composer.l();
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerResolved = ModifierMaterializer.resolve(composer, headerModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, headerPolicy);
             Updaters.set(setLocals, composer, headerLocals);
@@ -200,62 +200,62 @@ public abstract class EventsSetupScreenKt {
             Updaters.set(setModifier, composer, headerResolved);
             String titleText = LayoutHelpers.join("", (String) titleState.getValue());
             LocalKey stylesKey = TextStyleLocals.STYLES;
-            TextLook headingStyle = ((TextStyles) composer.j(stylesKey)).heading;
+            TextLook headingStyle = ((TextStyles) composer.consume(stylesKey)).heading;
             BaseModifier base = BaseModifier.INSTANCE;
             TextViews.text(titleText, RowWeights.fill(base), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 131068);
             UiModifier actionsModifier = ColorPalette.withWidth(ColorPalette.withHeight(base, 100.0F), 100.0F);
             LayoutPolicy actionsPolicy = BoxPolicies.of(boxDefault, false);
-            int actionsHash = Long.hashCode(composer.T);
-            LocalScopeMap actionsLocals = composer.l();
+            int actionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
             UiModifier actionsResolved = ModifierMaterializer.resolve(composer, actionsModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, actionsPolicy);
             Updaters.set(setLocals, composer, actionsLocals);
             LayoutHelpers.applyKeyHash(actionsHash, composer, setKeyHash, composer, keyHashHook);
             Updaters.set(setModifier, composer, actionsResolved);
             Icons.draw(LeadingIcon.get(), null, ColorPalette.withSize(Paddings.sides(BackgroundModifiers.aligned(base, AlignmentKeys.LEADING_SLOT), 0.0F, 0.0F, 24.0F, 0.0F, 11), 36.0F), 0L, composer, 48, 8);
-            boolean saveChanged = composer.h(commandSender);
-            Object saveAction = composer.P();
+            boolean saveChanged = composer.changedInstance(commandSender);
+            Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
                 saveAction = new SaveClickLambda(commandSender, protectionDraft, alarmDraft, sensorDraft, 2);
-                composer.k0(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             Buttons.draw((ComposableAction) saveAction, fullSize, (Boolean) hasChanges.getValue(), null, null, ComposeHelpers.composable(-1718392274, new ButtonLabelLambda(hasChanges, 0), composer), composer,
                     1572912, 56);
             Icons.draw(TrailingIcon.get(), null, ColorPalette.withSize(Paddings.sides(BackgroundModifiers.aligned(base, AlignmentKeys.TRAILING_SLOT), 24.0F, 0.0F, 0.0F, 0.0F, 14), 36.0F), 0L, composer, 48, 8);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             UiModifier bodyModifier = Paddings.symmetric(BackgroundModifiers.aligned(base, AlignmentKeys.BODY_SLOT), 16.0F, 0.0F, 2);
             SpacedArrangement bodySpacing = new SpacedArrangement(16.0F, true, new Logger(1));
             HorizontalAlign columnCenter = AlignmentKeys.COLUMN_CENTER;
             ColumnPolicy bodyPolicy = ColumnPolicies.of(bodySpacing, columnCenter, composer, 54);
-            int bodyHash = Long.hashCode(composer.T);
-            LocalScopeMap bodyLocals = composer.l();
+            int bodyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap bodyLocals = composer.currentCompositionLocalMap();
             UiModifier bodyResolved = ModifierMaterializer.resolve(composer, bodyModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, bodyPolicy);
             Updaters.set(setLocals, composer, bodyLocals);
             LayoutHelpers.applyKeyHash(bodyHash, composer, setKeyHash, composer, keyHashHook);
             Updaters.set(setModifier, composer, bodyResolved);
             RowPolicy settingsPolicy = RowPolicies.of(startSpacing, rowCenter, composer, 54);
-            int settingsHash = Long.hashCode(composer.T);
-            LocalScopeMap settingsLocals = composer.l();
+            int settingsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap settingsLocals = composer.currentCompositionLocalMap();
             UiModifier settingsResolved = ModifierMaterializer.resolve(composer, fullWidth);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, settingsPolicy);
             Updaters.set(setLocals, composer, settingsLocals);
@@ -263,14 +263,14 @@ public abstract class EventsSetupScreenKt {
             Updaters.set(setModifier, composer, settingsResolved);
             UiModifier labelsModifier = RowWeights.fill(fullWidth);
             ColumnPolicy labelsPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, new Logger(1)), columnCenter, composer, 54);
-            int labelsHash = Long.hashCode(composer.T);
-            LocalScopeMap labelsLocals = composer.l();
+            int labelsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap labelsLocals = composer.currentCompositionLocalMap();
             UiModifier labelsResolved = ModifierMaterializer.resolve(composer, labelsModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, labelsPolicy);
             Updaters.set(setLocals, composer, labelsLocals);
@@ -278,73 +278,73 @@ public abstract class EventsSetupScreenKt {
             Updaters.set(setModifier, composer, labelsResolved);
             TextViews.text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
             TextViews.text(Strings.get(R.string.events_setup_open_case, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.j(stylesKey)).body, composer, 0, 131070);
+                    ((TextStyles) composer.consume(stylesKey)).body, composer, 0, 131070);
             TextViews.text(Strings.get(R.string.events_setup_cable_cut, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.j(stylesKey)).body, composer, 0, 131070);
-            composer.p(true);
+                    ((TextStyles) composer.consume(stylesKey)).body, composer, 0, 131070);
+            composer.endNode();
             UiModifier logModifier = ColorPalette.withWidth(base, 80.0F);
             ColumnPolicy logPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, new Logger(1)), columnCenter, composer, 54);
-            int logHash = Long.hashCode(composer.T);
-            LocalScopeMap logLocals = composer.l();
+            int logHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap logLocals = composer.currentCompositionLocalMap();
             UiModifier logResolved = ModifierMaterializer.resolve(composer, logModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, logPolicy);
             Updaters.set(setLocals, composer, logLocals);
             LayoutHelpers.applyKeyHash(logHash, composer, setKeyHash, composer, keyHashHook);
             Updaters.set(setModifier, composer, logResolved);
-            TextViews.text("Log", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(stylesKey)).body, composer, 6, 131070);
+            TextViews.text("Log", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).body, composer, 6, 131070);
             boolean protectionOn = ((ProtectionState) protectionDraft.getValue()).isOn;
-            Object protectionToggle = composer.P();
+            Object protectionToggle = composer.rememberedValue();
             if (protectionToggle == empty) {
                 protectionToggle = new ToggleLambda(protectionDraft, 3);
-                composer.k0(protectionToggle);
+                composer.updateRememberedValue(protectionToggle);
             }
             Switches.draw(protectionOn, (EffectCallback) protectionToggle, GraphicsLayers.layer(base, 0.0F, null, 524284), false, null, composer, 432);
             boolean alarmOn = ((AlarmState) alarmDraft.getValue()).isOn;
-            Object alarmToggle = composer.P();
+            Object alarmToggle = composer.rememberedValue();
             if (alarmToggle == empty) {
                 alarmToggle = new ToggleLambda(alarmDraft, 4);
-                composer.k0(alarmToggle);
+                composer.updateRememberedValue(alarmToggle);
             }
             Switches.draw(alarmOn, (EffectCallback) alarmToggle, GraphicsLayers.layer(base, 0.0F, null, 524284), false, null, composer, 432);
-            composer.p(true);
+            composer.endNode();
             UiModifier sensorModifier = ColorPalette.withWidth(base, 80.0F);
             ColumnPolicy sensorPolicy = ColumnPolicies.of(new SpacedArrangement(16.0F, true, new Logger(1)), columnCenter, composer, 54);
-            int sensorHash = Long.hashCode(composer.T);
-            LocalScopeMap sensorLocals = composer.l();
+            int sensorHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap sensorLocals = composer.currentCompositionLocalMap();
             UiModifier sensorResolved = ModifierMaterializer.resolve(composer, sensorModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.set(setPolicy, composer, sensorPolicy);
             Updaters.set(setLocals, composer, sensorLocals);
             LayoutHelpers.applyKeyHash(sensorHash, composer, setKeyHash, composer, keyHashHook);
             Updaters.set(setModifier, composer, sensorResolved);
-            TextViews.text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.j(stylesKey)).body, composer, 6, 131070);
+            TextViews.text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesKey)).body, composer, 6, 131070);
             Spacers.draw(composer, ColorPalette.withHeight(base, 48.0F));
             boolean sensorOn = ((SensorState) sensorDraft.getValue()).isOn;
-            Object sensorToggle = composer.P();
+            Object sensorToggle = composer.rememberedValue();
             if (sensorToggle == empty) {
                 sensorToggle = new ToggleLambda(sensorDraft, 2);
-                composer.k0(sensorToggle);
+                composer.updateRememberedValue(sensorToggle);
             }
             Switches.draw(sensorOn, (EffectCallback) sensorToggle, GraphicsLayers.layer(base, 0.0F, null, 524284), false, null, composer, 432);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.t();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenScopeLambda(navController, commandSender, deviceState, backEnabled, onBack, changedFlags, 1);
         }

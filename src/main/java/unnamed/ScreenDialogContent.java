@@ -21,12 +21,12 @@ public final class ScreenDialogContent implements ww1 {
     c85 unit = c85.a;
     switch (i) {
       case 0: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         // The second argument is masked twice. A mask of 2 makes the second test false; masks of
         // 0, 1 or 3 make it true. When this call returns false, only V runs and no content call is
         // made.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Builds the filled info icon once and caches it
           p82 icon = hb6.a;
           // hb6.a is a static field. The first instance to reach this point builds the vector, and
@@ -60,10 +60,10 @@ public final class ScreenDialogContent implements ww1 {
           }
           // The padding of 4.0F and the color read through qj0.a are looked up on every pass; only
           // the path object is cached.
-          v62.a(icon, i77.b(R.string.information, composer), eh6.h(cl4.c, 4.0F), ((oj0) composer.j(qj0.a)).f, composer, 384,
+          v62.a(icon, i77.b(R.string.information, composer), eh6.h(cl4.c, 4.0F), ((oj0) composer.consume(qj0.a)).f, composer, 384,
               0);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -79,144 +79,144 @@ public final class ScreenDialogContent implements ww1 {
         return acc.length() == 0 ? element.toString() : acc + ", " + element;
       }
       case 2: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 3: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 4: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
               0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 5: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.profile_management_set_a_file_name, composer), null, 0L, 0L, 0L, null, null, 0L,
               0, false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 6: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 7: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
               0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 8: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.profile_management_confirm_new_profile, composer), null, 0L, 0L, 0L, null, null,
               0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 9: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.profile_management_confirm_factory_reset, composer), null, 0L, 0L, 0L, null,
               null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 10: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // This passes 131070 instead of the 262142 used by the other text cases. The two differ
           // by one bit (262142 - 131070 = 131072), and that difference lines up with the one
           // non-null argument here. Keep the two in step.
           b05.b(i77.b(R.string.profile_management_reset_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.j(u65.a)).j, composer, 0, 131070);
+              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 11: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           p82 icon = e77.b();
-          long tint = ((oj0) composer.j(qj0.a)).a;
+          long tint = ((oj0) composer.consume(qj0.a)).a;
           v62.a(icon, "Close", cl4.f(x43.a, 36.0F), tint, composer, 432, 0);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 12: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.main_screen_filter, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
               null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 13: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           v62.a(d57.c(), "null", null, 0L, composer, 48, 12);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 14: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Builds the filled QR code scanner icon once and caches it
           p82 icon = e27.a;
           // This uses the same build-once pattern as case 0, but with its own static field e27.a,
@@ -348,120 +348,120 @@ public final class ScreenDialogContent implements ww1 {
           }
           v62.a(icon, "QR Scanner", null, 0L, composer, 48, 12);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 15: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.main_screen_allow_permission, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 16: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Only the cases that pass a literal string use 6 instead of 0 before 262142. Keep that
           // value in step with the text argument.
           b05.b("Localisation d\u00e9sactiv\u00e9e", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
               null, composer, 6, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 17: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b("Le GPS est n\u00e9cessaire pour utiliser cette fonctionnalit\u00e9. Souhaitez-vous l'activer dans les param\u00e8tres ?",
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 18: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.settings_scan_duration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
               0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 19: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Like case 10, a non-null style goes with 131070 rather than 262142.
           b05.b(i77.b(R.string.settings_app_info, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-              ((s65) composer.j(u65.a)).e, composer, 0, 131070);
+              ((s65) composer.consume(u65.a)).e, composer, 0, 131070);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 20: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.tap_setup_confirm_tap_tilt_init, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 21: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.tap_setup_tilt_ref_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.j(u65.a)).j, composer, 0, 131070);
+              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 22: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // This is a literal string, so it takes 6 like case 16.
           b05.b("User ID", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 23: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.wrong_userid, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 24: {
-        dy1 composer = (dy1) first;
+        ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           b05.b(i77.b(R.string.please_enter_a_valid_userID, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.j(u65.a)).j, composer, 0, 131070);
+              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

@@ -27,7 +27,7 @@ public final class ScreenScopeLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         if (index == 1) {
-            EventsSetupScreenKt.EventsSetupScreen((NavControllerState) navController, (CommandSender) sender, (DeviceState) deviceState, active, (ComposableAction) onBack, (dy1) composer, ComposerKeys.changedFlags(flags | 1));
+            EventsSetupScreenKt.EventsSetupScreen((NavControllerState) navController, (CommandSender) sender, (DeviceState) deviceState, active, (ComposableAction) onBack, (ComposerScope) composer, ComposerKeys.changedFlags(flags | 1));
             return UnitValue.INSTANCE;
         }
         ProfileManagementUiKt.ProfileManagementScreen((NavControllerState) navController, (CommandSender) sender, (DeviceState) deviceState, active, (ComposableAction) onBack, (ComposerScope) composer, ComposerKeys.changedFlags(flags | 1));

@@ -99,7 +99,7 @@ public final class StatusScreenFactory implements PageContent {
                 break;
             case "Events Setup":
                 composer.beginReplaceGroup(-824441786);
-                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, z, composableAction, (dy1) composer, 512);
+                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "TAP Setup":
