@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ColorDefaults extends ThemeColors {
-    public final long onSurface, a, f;
+    public final long onSurface, primary, secondary;
 
     public ColorDefaults(boolean dark) {
         onSurface = dark ? WrappedLong.WHITE : WrappedLong.BLACK;
-        a = onSurface;
-        f = dark ? 0xFFD0BCFFL << 32 : 0xFF6750A4L << 32;
+        primary = dark ? 0xFFD0BCFFL << 32 : 0xFF6750A4L << 32;
+        secondary = dark ? 0xFFCCC2DCL << 32 : 0xFF625B71L << 32;
     }
     public long lineColor = WrappedLong.BLACK, iconColor = WrappedLong.BLACK;
 }

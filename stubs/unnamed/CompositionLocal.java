@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionLocal implements FeatureKey, WrapperKey, CompositionKey, LocalKey {
     public static final CompositionLocal CONTEXT = new CompositionLocal(null), VIEW = new CompositionLocal(null),
             LIFECYCLE = new CompositionLocal(null), BACK_OWNER = new CompositionLocal(null), NAVIGATION_OWNER = new CompositionLocal(null),
-            COLORS = new CompositionLocal(new oj0(false)), TYPOGRAPHY = new CompositionLocal(new TextStyles()),
+            COLORS = new CompositionLocal(new ColorDefaults(false)), TYPOGRAPHY = new CompositionLocal(new TextStyles()),
             CONTENT_COLOR = new CompositionLocal(new WrappedLong(WrappedLong.BLACK)), FOCUS = new CompositionLocal(new FocusController()),
             PROVIDER = new CompositionLocal(null), CONFIGURATION = new CompositionLocal(null);
 

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed).
 package unnamed;
 
-public interface MutableState extends StateValue, j83 { }
+public interface MutableState extends StateValue { }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotState implements MutableState, ObservableState, MutableValue, MutableStateValue, StateCell, ReadableState, j83, kp4 {
+public class SnapshotState implements MutableState, ObservableState, MutableValue, MutableStateValue, StateCell, ReadableState, ReadableValue {
     Object value;
 
     public SnapshotState(Object value) { this.value = value; }

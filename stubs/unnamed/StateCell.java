@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed).
 package unnamed;
 
-public interface StateCell extends j83, MutableStateValue { }
+public interface StateCell extends MutableState, MutableStateValue { }

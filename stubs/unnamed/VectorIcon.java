@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed).
 package unnamed;
 
-public class VectorIcon extends p82 {
+public class VectorIcon extends ImageVector {
     public VectorIcon(String name) { super(name); }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Content of a header save button. 0: the events page's save icon, dimmed while nothing changed. */
 public final class ButtonLabelLambda implements Function2 {
-    public final kp4 enabled;
+    public final ReadableValue enabled;
     public final int index;
 
-    public ButtonLabelLambda(kp4 enabled, int index) {
+    public ButtonLabelLambda(ReadableValue enabled, int index) {
         this.enabled = enabled;
         this.index = index;
     }

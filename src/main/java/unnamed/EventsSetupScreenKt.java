@@ -51,15 +51,15 @@ public abstract class EventsSetupScreenKt {
             }
             UnitValue unit = UnitValue.INSTANCE;
             EffectHelpers.disposable(unit, (EffectCallback) viewEffect, composer);
-            kp4 titleState = StateHolders.observe(commandSender.title, composer);
+            ReadableValue titleState = StateHolders.observe(commandSender.title, composer);
             boolean onEventsSetup = ObjectChecks.equal((String) StateHolders.observe(commandSender.activeScreen, composer).getValue(), "EventsSetup");
             Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = StateHolders.holder(new DialogState());
                 composer.updateRememberedValue(dialogHolder);
             }
-            j83 dialogState = (j83) dialogHolder;
-            j83 backEnabledState = StateHolders.latest(backEnabled, composer);
+            MutableState dialogState = (MutableState) dialogHolder;
+            MutableState backEnabledState = StateHolders.latest(backEnabled, composer);
             boolean setupChanged = composer.changedInstance(commandSender) | composer.changed(backEnabledState)
                     | ((flags & 0x380) == 256 || composer.changedInstance(deviceState));
             Object setupEffect = composer.rememberedValue();
@@ -101,13 +101,13 @@ public abstract class EventsSetupScreenKt {
                 composer.startReplaceGroup(-1393747006);
                 composer.endReplaceGroup();
             }
-            j83 protectionSource = StateHolders.observe(deviceState.protection, composer);
+            MutableState protectionSource = StateHolders.observe(deviceState.protection, composer);
             Object protectionHolder = composer.rememberedValue();
             if (protectionHolder == empty) {
                 protectionHolder = StateHolders.holder((ProtectionState) protectionSource.getValue());
                 composer.updateRememberedValue(protectionHolder);
             }
-            j83 protectionDraft = (j83) protectionHolder;
+            MutableState protectionDraft = (MutableState) protectionHolder;
             ProtectionState protectionState = (ProtectionState) protectionSource.getValue();
             boolean protectionChanged = composer.changed(protectionSource);
             Object protectionSync = composer.rememberedValue();
@@ -116,20 +116,20 @@ public abstract class EventsSetupScreenKt {
                 composer.updateRememberedValue(protectionSync);
             }
             EffectHelpers.launched((ComposeFunction) protectionSync, composer, protectionState);
-            j83 alarmSource = StateHolders.observe(deviceState.alarm, composer);
-            j83 sensorSource = StateHolders.observe(deviceState.sensor, composer);
+            MutableState alarmSource = StateHolders.observe(deviceState.alarm, composer);
+            MutableState sensorSource = StateHolders.observe(deviceState.sensor, composer);
             Object alarmHolder = composer.rememberedValue();
             if (alarmHolder == empty) {
                 alarmHolder = StateHolders.holder((AlarmState) alarmSource.getValue());
                 composer.updateRememberedValue(alarmHolder);
             }
-            j83 alarmDraft = (j83) alarmHolder;
+            MutableState alarmDraft = (MutableState) alarmHolder;
             Object sensorHolder = composer.rememberedValue();
             if (sensorHolder == empty) {
                 sensorHolder = StateHolders.holder((SensorState) sensorSource.getValue());
                 composer.updateRememberedValue(sensorHolder);
             }
-            j83 sensorDraft = (j83) sensorHolder;
+            MutableState sensorDraft = (MutableState) sensorHolder;
             AlarmState alarmState = (AlarmState) alarmSource.getValue();
             boolean alarmChanged = composer.changed(alarmSource);
             Object alarmSync = composer.rememberedValue();
@@ -155,7 +155,7 @@ public abstract class EventsSetupScreenKt {
                 changesHolder = StateHolders.computed(new SaveLambda(protectionDraft, protectionSource, alarmDraft, alarmSource, sensorDraft, sensorSource, 0));
                 composer.updateRememberedValue(changesHolder);
             }
-            kp4 hasChanges = (kp4) changesHolder;
+            ReadableValue hasChanges = (ReadableValue) changesHolder;
             FillModifier fullSize = ColorPalette.FULL_SIZE;
             BoxAlign boxDefault = AlignmentKeys.BOX_DEFAULT;
             LayoutPolicy rootPolicy = BoxPolicies.of(boxDefault, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends ChainedTransform {
    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -7,13 +9,13 @@ public final class IoDispatcher extends ChainedTransform {
    }
 
    @Override
-   public final void dispatch(ev0 context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       // dispatch and dispatchYield differ only in the last flag passed to the scheduler.
       SchedulerHolder.INSTANCE.scheduler.dispatch(block, true, false);
    }
 
    @Override
-   public final void dispatchYield(ev0 context, Runnable block) {
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
       SchedulerHolder.INSTANCE.scheduler.dispatch(block, true, true);
    }
 

@@ -9,20 +9,20 @@ import org.json.JSONObject;
 public final class ProfileSetupTask implements ComposableAction {
     public final int selector;
     public final CommandSender logger;
-    public final j83 sentFlag;
-    public final j83 source;
+    public final MutableState sentFlag;
+    public final MutableState source;
 
     /**
      * The argument order alone picks the selector: this order gives 1, the other gives 0.
      */
-    public ProfileSetupTask(CommandSender logger, j83 source, j83 sentFlag) {
+    public ProfileSetupTask(CommandSender logger, MutableState source, MutableState sentFlag) {
         this.selector = 1;
         this.logger = logger;
         this.source = source;
         this.sentFlag = sentFlag;
     }
 
-    public ProfileSetupTask(j83 source, CommandSender logger, j83 sentFlag) {
+    public ProfileSetupTask(MutableState source, CommandSender logger, MutableState sentFlag) {
         this.selector = 0;
         this.source = source;
         this.logger = logger;

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** LaunchedEffect(visible) of the events page (1): while the page shows, the padlock's messages feed its waiting dialog ("" = still waiting). */
 public final class ResponseEffectLambda implements ComposeFunction {
     public final CommandSender sender;
-    public final j83 visible, dialog;
+    public final MutableState visible, dialog;
     public final int index;
 
-    public ResponseEffectLambda(CommandSender sender, j83 visible, j83 dialog, Continuation completion, int index) {
+    public ResponseEffectLambda(CommandSender sender, MutableState visible, MutableState dialog, Continuation completion, int index) {
         this.sender = sender;
         this.visible = visible;
         this.dialog = dialog;

@@ -6,10 +6,10 @@ public final class SaveClickLambda implements ComposableAction {
     public static final String WRITE_EVENTS = "4D";
 
     public final CommandSender sender;
-    public final j83 protection, alarm, sensor;
+    public final MutableState protection, alarm, sensor;
     public final int index;
 
-    public SaveClickLambda(CommandSender sender, j83 protection, j83 alarm, j83 sensor, int index) {
+    public SaveClickLambda(CommandSender sender, MutableState protection, MutableState alarm, MutableState sensor, int index) {
         this.sender = sender;
         this.protection = protection;
         this.alarm = alarm;

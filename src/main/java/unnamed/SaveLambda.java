@@ -23,7 +23,7 @@ public final class SaveLambda implements ComposableAction {
     public StateValue[] pairs;
     public int index = -1;
 
-    public SaveLambda(j83 protectionDraft, j83 protection, j83 alarmDraft, j83 alarm, j83 sensorDraft, j83 sensor, int index) {
+    public SaveLambda(MutableState protectionDraft, MutableState protection, MutableState alarmDraft, MutableState alarm, MutableState sensorDraft, MutableState sensor, int index) {
         this(null, null, null, null, null, null);
         this.pairs = new StateValue[] {protectionDraft, protection, alarmDraft, alarm, sensorDraft, sensor};
         this.index = index;

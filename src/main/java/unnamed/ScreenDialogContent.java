@@ -2,13 +2,19 @@ package unnamed;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import ins.app.padlock.R;
 
 /**
  * Picks one of thirty two-argument bodies by index. Indices 0 to 28 have their own cases, and
  * every other value, including negative ones, takes the last branch.
  */
-public final class ScreenDialogContent implements ww1 {
+public final class ScreenDialogContent implements Function2 {
   public final int index;
 
   public ScreenDialogContent(int i) {
@@ -16,51 +22,50 @@ public final class ScreenDialogContent implements ww1 {
   }
 
   @Override
-  public final Object g(Object first, Object second) {
+  public final Object invoke(Object first, Object second) {
     int i = this.index;
-    c85 unit = c85.a;
+    Unit unit = Unit.INSTANCE;
     switch (i) {
       case 0: {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         // The second argument is masked twice. A mask of 2 makes the second test false; masks of
-        // 0, 1 or 3 make it true. When this call returns false, only V runs and no content call is
-        // made.
+        // 0, 1 or 3 make it true. When this call returns false, only skipToGroupEnd runs and no
+        // content call is made.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Builds the filled info icon once and caches it
-          p82 icon = hb6.a;
-          // hb6.a is a static field. The first instance to reach this point builds the vector, and
-          // every later instance of index 0 reuses that same object.
+          ImageVector icon = InfoIconCache.icon;
+          // InfoIconCache.icon is a static field. The first instance to reach this point builds the
+          // vector, and every later instance of index 0 reuses that same object.
           if (icon == null) {
-            o82 builder = new o82("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = jc5.a;
-            xn4 fill = new xn4(jj0.b);
-            jn3 path = new jn3(0);
-            path.j(12.0F, 2.0F);
-            path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-            path.l(4.48F, 10.0F, 10.0F, 10.0F);
-            path.l(10.0F, -4.48F, 10.0F, -10.0F);
-            path.k(17.52F, 2.0F, 12.0F, 2.0F);
-            path.b();
-            path.j(13.0F, 17.0F);
-            path.g(-2.0F);
-            path.n(-6.0F);
-            path.g(2.0F);
-            path.n(6.0F);
-            path.b();
-            path.j(13.0F, 9.0F);
-            path.g(-2.0F);
-            path.h(11.0F, 7.0F);
-            path.g(2.0F);
-            path.n(2.0F);
-            path.b();
-            o82.a(builder, path.a, fill);
-            icon = builder.b();
-            hb6.a = icon;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(WrappedLong.BLACK);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(13.0F, 17.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(6.0F);
+            path.close();
+            path.moveTo(13.0F, 9.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(11.0F, 7.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            ImageVectorBuilder.addPath$default(builder, path.nodes, fill);
+            icon = builder.build();
+            InfoIconCache.icon = icon;
           }
-          // The padding of 4.0F and the color read through qj0.a are looked up on every pass; only
-          // the path object is cached.
-          v62.a(icon, i77.b(R.string.information, composer), eh6.h(cl4.c, 4.0F), ((oj0) composer.consume(qj0.a)).f, composer, 384,
+          // The padding of 4.0F and the color read through ThemeColorLookup.LOCAL are looked up on
+          // every pass; only the path object is cached.
+          VectorIcons.icon(icon, ResourceFormatter.stringResource(R.string.information, composer), PaddingModifiers.padding(SizeModifiers.fillMaxSize, 4.0F), ((ColorDefaults) composer.consume(ThemeColorLookup.LOCAL)).secondary, composer, 384,
               0);
         } else {
           composer.skipToGroupEnd();
@@ -69,7 +74,7 @@ public final class ScreenDialogContent implements ww1 {
       }
       case 1: {
         String acc = (String) first;
-        cv0 element = (cv0) second;
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
         // getClass() throws NullPointerException on a null argument, so both inputs are checked
         // before the join.
         acc.getClass();
@@ -82,7 +87,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -93,7 +98,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -104,7 +109,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+          TextViews.text(ResourceFormatter.stringResource(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
               0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -115,7 +120,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.profile_management_set_a_file_name, composer), null, 0L, 0L, 0L, null, null, 0L,
+          TextViews.text(ResourceFormatter.stringResource(R.string.profile_management_set_a_file_name, composer), null, 0L, 0L, 0L, null, null, 0L,
               0, false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -126,7 +131,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.information, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -137,7 +142,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+          TextViews.text(ResourceFormatter.stringResource(R.string.warning, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
               0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -148,7 +153,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.profile_management_confirm_new_profile, composer), null, 0L, 0L, 0L, null, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.profile_management_confirm_new_profile, composer), null, 0L, 0L, 0L, null, null,
               0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -159,7 +164,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.profile_management_confirm_factory_reset, composer), null, 0L, 0L, 0L, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.profile_management_confirm_factory_reset, composer), null, 0L, 0L, 0L, null,
               null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -173,8 +178,8 @@ public final class ScreenDialogContent implements ww1 {
           // This passes 131070 instead of the 262142 used by the other text cases. The two differ
           // by one bit (262142 - 131070 = 131072), and that difference lines up with the one
           // non-null argument here. Keep the two in step.
-          b05.b(i77.b(R.string.profile_management_reset_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
+          TextViews.text(ResourceFormatter.stringResource(R.string.profile_management_reset_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+              false, 0, 0, ((TextStyles) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -184,9 +189,9 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          p82 icon = e77.b();
-          long tint = ((oj0) composer.consume(qj0.a)).a;
-          v62.a(icon, "Close", cl4.f(x43.a, 36.0F), tint, composer, 432, 0);
+          ImageVector icon = CloseIcon.get();
+          long tint = ((ColorDefaults) composer.consume(ThemeColorLookup.LOCAL)).primary;
+          VectorIcons.icon(icon, "Close", SizeModifiers.size(EmptyModifier.INSTANCE, 36.0F), tint, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -196,7 +201,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.main_screen_filter, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          TextViews.text(ResourceFormatter.stringResource(R.string.main_screen_filter, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
               null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -207,7 +212,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          v62.a(d57.c(), "null", null, 0L, composer, 48, 12);
+          VectorIcons.icon(SearchIcon.get(), "null", null, 0L, composer, 48, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -218,135 +223,134 @@ public final class ScreenDialogContent implements ww1 {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Builds the filled QR code scanner icon once and caches it
-          p82 icon = e27.a;
-          // This uses the same build-once pattern as case 0, but with its own static field e27.a,
-          // so the two icons never share a cache.
+          ImageVector icon = QrCodeScannerIconCache.icon;
+          // This uses the same build-once pattern as case 0, but with its own static field
+          // QrCodeScannerIconCache.icon, so the two icons never share a cache.
           if (icon == null) {
-            o82 builder = new o82("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = jc5.a;
-            xn4 fill = new xn4(jj0.b);
-            jn3 path = new jn3(0);
-            path.j(9.5F, 6.5F);
-            path.n(3.0F);
-            path.g(-3.0F);
-            path.n(-3.0F);
-            path.f(9.5F);
-            path.j(11.0F, 5.0F);
-            path.f(5.0F);
-            path.n(6.0F);
-            path.g(6.0F);
-            path.m(5.0F);
-            path.h(11.0F, 5.0F);
-            path.b();
-            path.j(9.5F, 14.5F);
-            path.n(3.0F);
-            path.g(-3.0F);
-            path.n(-3.0F);
-            path.f(9.5F);
-            path.j(11.0F, 13.0F);
-            path.f(5.0F);
-            path.n(6.0F);
-            path.g(6.0F);
-            path.m(13.0F);
-            path.h(11.0F, 13.0F);
-            path.b();
-            path.j(17.5F, 6.5F);
-            path.n(3.0F);
-            path.g(-3.0F);
-            path.n(-3.0F);
-            path.f(17.5F);
-            path.j(19.0F, 5.0F);
-            path.g(-6.0F);
-            path.n(6.0F);
-            path.g(6.0F);
-            path.m(5.0F);
-            path.h(19.0F, 5.0F);
-            path.b();
-            path.j(13.0F, 13.0F);
-            path.g(1.5F);
-            path.n(1.5F);
-            path.f(13.0F);
-            path.m(13.0F);
-            path.b();
-            path.j(14.5F, 14.5F);
-            path.f(16.0F);
-            path.m(16.0F);
-            path.g(-1.5F);
-            path.m(14.5F);
-            path.b();
-            path.j(16.0F, 13.0F);
-            path.g(1.5F);
-            path.n(1.5F);
-            path.f(16.0F);
-            path.m(13.0F);
-            path.b();
-            path.j(13.0F, 16.0F);
-            path.g(1.5F);
-            path.n(1.5F);
-            path.f(13.0F);
-            path.m(16.0F);
-            path.b();
-            path.j(14.5F, 17.5F);
-            path.f(16.0F);
-            path.m(19.0F);
-            path.g(-1.5F);
-            path.m(17.5F);
-            path.b();
-            path.j(16.0F, 16.0F);
-            path.g(1.5F);
-            path.n(1.5F);
-            path.f(16.0F);
-            path.m(16.0F);
-            path.b();
-            path.j(17.5F, 14.5F);
-            path.f(19.0F);
-            path.m(16.0F);
-            path.g(-1.5F);
-            path.m(14.5F);
-            path.b();
-            path.j(17.5F, 17.5F);
-            path.f(19.0F);
-            path.m(19.0F);
-            path.g(-1.5F);
-            path.m(17.5F);
-            path.b();
-            path.j(22.0F, 7.0F);
-            path.g(-2.0F);
-            path.m(4.0F);
-            path.g(-3.0F);
-            path.m(2.0F);
-            path.g(5.0F);
-            path.m(7.0F);
-            path.b();
-            path.j(22.0F, 22.0F);
-            path.n(-5.0F);
-            path.g(-2.0F);
-            path.n(3.0F);
-            path.g(-3.0F);
-            path.n(2.0F);
-            path.f(22.0F);
-            path.b();
-            path.j(2.0F, 22.0F);
-            path.g(5.0F);
-            path.n(-2.0F);
-            path.f(4.0F);
-            path.n(-3.0F);
-            path.f(2.0F);
-            path.m(22.0F);
-            path.b();
-            path.j(2.0F, 2.0F);
-            path.n(5.0F);
-            path.g(2.0F);
-            path.m(4.0F);
-            path.g(3.0F);
-            path.m(2.0F);
-            path.f(2.0F);
-            path.b();
-            o82.a(builder, path.a, fill);
-            icon = builder.b();
-            e27.a = icon;
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidColor fill = new SolidColor(WrappedLong.BLACK);
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(9.5F, 6.5F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.verticalLineToRelative(-3.0F);
+            path.horizontalLineTo(9.5F);
+            path.moveTo(11.0F, 5.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(5.0F);
+            path.lineTo(11.0F, 5.0F);
+            path.close();
+            path.moveTo(9.5F, 14.5F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.verticalLineToRelative(-3.0F);
+            path.horizontalLineTo(9.5F);
+            path.moveTo(11.0F, 13.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(13.0F);
+            path.lineTo(11.0F, 13.0F);
+            path.close();
+            path.moveTo(17.5F, 6.5F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.verticalLineToRelative(-3.0F);
+            path.horizontalLineTo(17.5F);
+            path.moveTo(19.0F, 5.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(5.0F);
+            path.lineTo(19.0F, 5.0F);
+            path.close();
+            path.moveTo(13.0F, 13.0F);
+            path.horizontalLineToRelative(1.5F);
+            path.verticalLineToRelative(1.5F);
+            path.horizontalLineTo(13.0F);
+            path.verticalLineTo(13.0F);
+            path.close();
+            path.moveTo(14.5F, 14.5F);
+            path.horizontalLineTo(16.0F);
+            path.verticalLineTo(16.0F);
+            path.horizontalLineToRelative(-1.5F);
+            path.verticalLineTo(14.5F);
+            path.close();
+            path.moveTo(16.0F, 13.0F);
+            path.horizontalLineToRelative(1.5F);
+            path.verticalLineToRelative(1.5F);
+            path.horizontalLineTo(16.0F);
+            path.verticalLineTo(13.0F);
+            path.close();
+            path.moveTo(13.0F, 16.0F);
+            path.horizontalLineToRelative(1.5F);
+            path.verticalLineToRelative(1.5F);
+            path.horizontalLineTo(13.0F);
+            path.verticalLineTo(16.0F);
+            path.close();
+            path.moveTo(14.5F, 17.5F);
+            path.horizontalLineTo(16.0F);
+            path.verticalLineTo(19.0F);
+            path.horizontalLineToRelative(-1.5F);
+            path.verticalLineTo(17.5F);
+            path.close();
+            path.moveTo(16.0F, 16.0F);
+            path.horizontalLineToRelative(1.5F);
+            path.verticalLineToRelative(1.5F);
+            path.horizontalLineTo(16.0F);
+            path.verticalLineTo(16.0F);
+            path.close();
+            path.moveTo(17.5F, 14.5F);
+            path.horizontalLineTo(19.0F);
+            path.verticalLineTo(16.0F);
+            path.horizontalLineToRelative(-1.5F);
+            path.verticalLineTo(14.5F);
+            path.close();
+            path.moveTo(17.5F, 17.5F);
+            path.horizontalLineTo(19.0F);
+            path.verticalLineTo(19.0F);
+            path.horizontalLineToRelative(-1.5F);
+            path.verticalLineTo(17.5F);
+            path.close();
+            path.moveTo(22.0F, 7.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(4.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.verticalLineTo(2.0F);
+            path.horizontalLineToRelative(5.0F);
+            path.verticalLineTo(7.0F);
+            path.close();
+            path.moveTo(22.0F, 22.0F);
+            path.verticalLineToRelative(-5.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(3.0F);
+            path.horizontalLineToRelative(-3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(22.0F);
+            path.close();
+            path.moveTo(2.0F, 22.0F);
+            path.horizontalLineToRelative(5.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineToRelative(-3.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineTo(22.0F);
+            path.close();
+            path.moveTo(2.0F, 2.0F);
+            path.verticalLineToRelative(5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(4.0F);
+            path.horizontalLineToRelative(3.0F);
+            path.verticalLineTo(2.0F);
+            path.horizontalLineTo(2.0F);
+            path.close();
+            ImageVectorBuilder.addPath$default(builder, path.nodes, fill);
+            icon = builder.build();
+            QrCodeScannerIconCache.icon = icon;
           }
-          v62.a(icon, "QR Scanner", null, 0L, composer, 48, 12);
+          VectorIcons.icon(icon, "QR Scanner", null, 0L, composer, 48, 12);
         } else {
           composer.skipToGroupEnd();
         }
@@ -356,7 +360,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.main_screen_allow_permission, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+          TextViews.text(ResourceFormatter.stringResource(R.string.main_screen_allow_permission, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -369,7 +373,7 @@ public final class ScreenDialogContent implements ww1 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Only the cases that pass a literal string use 6 instead of 0 before 262142. Keep that
           // value in step with the text argument.
-          b05.b("Localisation d\u00e9sactiv\u00e9e", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+          TextViews.text("Localisation d\u00e9sactiv\u00e9e", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
               null, composer, 6, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -380,7 +384,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b("Le GPS est n\u00e9cessaire pour utiliser cette fonctionnalit\u00e9. Souhaitez-vous l'activer dans les param\u00e8tres ?",
+          TextViews.text("Le GPS est n\u00e9cessaire pour utiliser cette fonctionnalit\u00e9. Souhaitez-vous l'activer dans les param\u00e8tres ?",
               null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -391,7 +395,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.settings_scan_duration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
+          TextViews.text(ResourceFormatter.stringResource(R.string.settings_scan_duration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0,
               0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -403,8 +407,8 @@ public final class ScreenDialogContent implements ww1 {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // Like case 10, a non-null style goes with 131070 rather than 262142.
-          b05.b(i77.b(R.string.settings_app_info, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-              ((s65) composer.consume(u65.a)).e, composer, 0, 131070);
+          TextViews.text(ResourceFormatter.stringResource(R.string.settings_app_info, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+              ((TextStyles) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).headlineMedium, composer, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -414,7 +418,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.tap_setup_confirm_tap_tilt_init, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+          TextViews.text(ResourceFormatter.stringResource(R.string.tap_setup_confirm_tap_tilt_init, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -425,8 +429,8 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.tap_setup_tilt_ref_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
+          TextViews.text(ResourceFormatter.stringResource(R.string.tap_setup_tilt_ref_confirm, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+              false, 0, 0, ((TextStyles) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -437,7 +441,7 @@ public final class ScreenDialogContent implements ww1 {
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
           // This is a literal string, so it takes 6 like case 16.
-          b05.b("User ID", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+          TextViews.text("User ID", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
         } else {
           composer.skipToGroupEnd();
         }
@@ -447,7 +451,7 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.wrong_userid, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextViews.text(ResourceFormatter.stringResource(R.string.wrong_userid, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
               composer, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -458,40 +462,40 @@ public final class ScreenDialogContent implements ww1 {
         ComposerScope composer = (ComposerScope) first;
         int changed = (Integer) second;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          b05.b(i77.b(R.string.please_enter_a_valid_userID, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
-              false, 0, 0, ((s65) composer.consume(u65.a)).j, composer, 0, 131070);
+          TextViews.text(ResourceFormatter.stringResource(R.string.please_enter_a_valid_userID, composer), null, 0L, 0L, 0L, null, null, 0L, 0,
+              false, 0, 0, ((TextStyles) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
         return unit;
       }
       case 25: {
-        ev0 mergedContext = (ev0) first;
-        cv0 element = (cv0) second;
-        ev0 coroutineContext = element;
+        CoroutineContext mergedContext = (CoroutineContext) first;
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
+        CoroutineContext coroutineContext = element;
         mergedContext.getClass();
         coroutineContext.getClass();
         // The element's own key is taken out of the accumulated context before anything is
         // combined.
-        ev0 minusKey = mergedContext.F(element.getKey());
-        he1 emptyContext = he1.X;
-        // When nothing remains after that step, the element itself is the result and no fk0
-        // wrapper is built.
+        CoroutineContext minusKey = mergedContext.minusKey(element.getKey());
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        // When nothing remains after that step, the element itself is the result and no
+        // CombinedContext wrapper is built.
         if (minusKey != emptyContext) {
           // Keeps the interceptor as the outermost element
-          bb7 key = bb7.Z;
-          gv0 contInterceptor = (gv0) minusKey.y(key);
-          // Without an entry under bb7.Z, the element and the remainder are paired in a single
-          // fk0.
+          ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+          ContinuationInterceptor contInterceptor = (ContinuationInterceptor) minusKey.get(key);
+          // Without an interceptor, the remainder and the element are paired in a single
+          // CombinedContext.
           if (contInterceptor == null) {
-            coroutineContext = new fk0(element, minusKey);
+            coroutineContext = new CombinedContext(minusKey, element);
           } else {
-            ev0 left = minusKey.F(key);
-            // When the bb7.Z entry was the only thing left, two levels are built instead of three.
+            CoroutineContext left = minusKey.minusKey(key);
+            // When the interceptor was the only thing left, two levels are built instead of three.
             if (left == emptyContext) {
-              coroutineContext = new fk0(contInterceptor, coroutineContext);
+              coroutineContext = new CombinedContext(coroutineContext, contInterceptor);
             } else {
-              coroutineContext = new fk0(contInterceptor, new fk0(element, left));
+              coroutineContext = new CombinedContext(new CombinedContext(left, element), contInterceptor);
             }
           }
         }
@@ -502,14 +506,14 @@ public final class ScreenDialogContent implements ww1 {
         // booleanValue() throws NullPointerException on null. The flag is returned unchanged and
         // the element is ignored.
         shouldWrap.booleanValue();
-        cv0 element = (cv0) second;
+        CoroutineContext.Element element = (CoroutineContext.Element) second;
         return shouldWrap;
       }
       // Cases 27 and 28 run the same call.
       case 27:
-        return ((ev0) first).w((cv0) second);
+        return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       case 28:
-        return ((ev0) first).w((cv0) second);
+        return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
       default: {
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) first;
         ((Boolean) second).getClass();

@@ -10,6 +10,6 @@ public final class SettingsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return new ScreenDialogContent(11).g(composer, changed);
+        return new ScreenDialogContent(11).invoke(composer, changed);
     }
 }

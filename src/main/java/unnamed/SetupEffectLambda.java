@@ -11,10 +11,10 @@ public final class SetupEffectLambda implements ComposeFunction {
 
     public final CommandSender sender;
     public final DeviceState deviceState;
-    public final j83 visible, dialog;
+    public final MutableState visible, dialog;
     public final int index;
 
-    public SetupEffectLambda(CommandSender sender, DeviceState deviceState, j83 visible, j83 dialog, Continuation completion, int index) {
+    public SetupEffectLambda(CommandSender sender, DeviceState deviceState, MutableState visible, MutableState dialog, Continuation completion, int index) {
         this.sender = sender;
         this.deviceState = deviceState;
         this.visible = visible;

@@ -31,7 +31,7 @@ public final class StateDismissLambda implements Function2 {
                 }
                 default:
                     // 4
-                    VectorIcons.icon(e77.b(), "Close", null, WrappedLong.WHITE, composer, 3120, 4);
+                    VectorIcons.icon(CloseIcon.get(), "Close", null, WrappedLong.WHITE, composer, 3120, 4);
                     break;
             }
         } else {

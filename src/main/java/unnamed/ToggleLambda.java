@@ -15,14 +15,14 @@ public final class ToggleLambda implements ComposableAction, EffectCallback {
     }
 
     /** Switch callbacks on a draft (events page): 3 protection, 4 alarm, 2 sensor take the checked value. */
-    public ToggleLambda(j83 draft, int index) {
+    public ToggleLambda(MutableState draft, int index) {
         this(draft, null, index);
     }
 
     @Override
     public Object invoke(Object checked) {
         boolean on = (Boolean) checked;
-        ((j83) first).setValue(index == 3 ? ProtectionState.of(on) : index == 4 ? AlarmState.of(on) : SensorState.of(on));
+        ((MutableState) first).setValue(index == 3 ? ProtectionState.of(on) : index == 4 ? AlarmState.of(on) : SensorState.of(on));
         return UnitValue.INSTANCE;
     }
 

@@ -80,13 +80,13 @@ public class CoroutineInternalsTest {
     @Test
     public void ioDispatcherRunsBlocksOffTheCallingThreadAndLimitsBelowThePoolSize() throws Exception {
         CompletableFuture<Thread> ran = new CompletableFuture<>();
-        IoDispatcher.INSTANCE.dispatch((ev0) null, () -> ran.complete(Thread.currentThread()));
+        IoDispatcher.INSTANCE.dispatch((kotlin.coroutines.CoroutineContext) null, () -> ran.complete(Thread.currentThread()));
         assertNotSame(Thread.currentThread(), ran.get(5, TimeUnit.SECONDS));
         assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.limitedParallelism(SchedulerLimits.maxPoolSize));
         ChainedTransform two = IoDispatcher.INSTANCE.limitedParallelism(2);
         assertNotSame(IoDispatcher.INSTANCE, two);
         CompletableFuture<Boolean> limited = new CompletableFuture<>();
-        two.dispatch((ev0) null, () -> limited.complete(true));
+        two.dispatch((kotlin.coroutines.CoroutineContext) null, () -> limited.complete(true));
         assertTrue(limited.get(5, TimeUnit.SECONDS));
         assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.limitedParallelism(0));
     }

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor (renamed).
-package unnamed;
-
-public interface gv0 extends cv0 { }
