@@ -7,7 +7,7 @@ public class LayoutSpec {
     public final Arrangement snapPosition;
     public final SpecValue density;
     public final long constraints;
-    public jj3 orientation = Orientation.Horizontal;
+    public Orientation orientation = Orientation.Horizontal;
 
     public LayoutSpec(int itemSize, int spacing, int startInset, int endInset, int viewportWidth, int viewportHeight, Object visibleItems,
             Arrangement snapPosition, Object scope, SpecValue density, long constraints) {

@@ -123,17 +123,17 @@ public class ComposeInternalsTest {
     }
 
     @Test public void listScrollAdapterOffsetsAndScrollsToIndex() {
-        wn2 state = new wn2();
-        state.firstIndex.setValue(3);
-        ((bn3) state.e.c).setValue(120);
-        state.info.viewport = Offsets.pack(400, 800);
+        ListScrollState state = new ListScrollState();
+        state.firstVisibleItemIndex = 3;
+        state.scrollPosition.scrollOffset.setValue(120);
+        state.layoutInfo.viewportSize = Offsets.pack(400, 800);
         ListScrollAdapter adapter = new ListScrollAdapter(state);
-        assertEquals(1620f, adapter.b(), 0f);
-        assertEquals(800, adapter.a());
+        assertEquals(1620f, adapter.getScrollOffset(), 0f);
+        assertEquals(800, adapter.getViewport());
         state.canScrollForward = true;
-        assertEquals(1720f, adapter.f(), 0f);
-        assertSame(c85.a, adapter.c(7, null));
-        assertEquals(3500f, adapter.b(), 0f);
+        assertEquals(1720f, adapter.getMaxScrollOffset(), 0f);
+        assertSame(kotlin.Unit.INSTANCE, adapter.scrollToItem(7, null));
+        assertEquals(3500f, adapter.getScrollOffset(), 0f);
     }
 
     static final class Handler extends NavigatingBackHandler {

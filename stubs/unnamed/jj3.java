@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation (renamed).
-package unnamed;
-
-public enum jj3 { Vertical, Horizontal }
