@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContextAccessor {
-    public static Object currentValue(bp3 scope, Object key) { return scope.currentValue(key); }
+    public static Object currentValue(CompositionLocalAccessorScope scope, Object key) { return scope.currentValue(key); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Index 0 yields c25.a; any other index, including negative ones, yields xb5.a.
  */
-public final class ConstantProvider implements qi1 {
+public final class ConstantProvider implements InstanceProvider {
   public final int index;
 
   public ConstantProvider(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
 /**
  * Adapts long arrays to the generic array serializer through a growable builder.
  */
@@ -16,44 +18,43 @@ public final class LongArraySerializer extends ArrayElementSerializer {
     }
 
     @Override // unnamed.ArrayElementSerializer
-    public final void encodeElement(ElementDecoder decoder, int i, Object obj) {
+    public final void readElement(ElementDecoder decoder, int i, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         // getClass() throws for a null builder before anything is decoded.
         builder.getClass();
-        long b = decoder.decodeElementAt(descriptor, i).readLong();
+        long value = decoder.decodeElementAt(descriptor, i).readLong();
         // Capacity is ensured before the write at position, which then advances by one.
         ArrayBuilder.checkCapacity(builder);
-        long[] jArr = builder.buffer;
-        int i2 = builder.position;
-        builder.position = i2 + 1;
-        jArr[i2] = b;
+        long[] buffer = builder.buffer;
+        int position = builder.position;
+        builder.position = position + 1;
+        buffer[position] = value;
     }
 
     @Override // unnamed.ArrayElementSerializer
     public final Object toBuilder(Object obj) {
-        long[] jArr = ((LongArrayValue) obj).values;
+        long[] values = ((LongArrayValue) obj).values;
         LongArrayBuilder builder = new LongArrayBuilder();
         // The builder starts on the value's own array with position at its length, so decoded
         // elements are appended after the existing ones.
-        builder.buffer = jArr;
-        builder.position = jArr.length;
+        builder.buffer = values;
+        builder.position = values.length;
         builder.ensureCapacity(10);
         return builder;
     }
 
     @Override // unnamed.ArrayElementSerializer
     public final Object emptyBuilder() {
-        long[] jArr = new long[0];
-        return new LongArrayValue(jArr);
+        return new LongArrayValue(new long[0]);
     }
 
     @Override // unnamed.ArrayElementSerializer
-    public final void encodeContent(kotlinx.serialization.json.internal.b bVar, Object obj, int i) {
-        long[] jArr = ((LongArrayValue) obj).values;
-        bVar.getClass();
-        // Writes only the first i elements, so i must not exceed the array length.
-        for (int i2 = 0; i2 < i; i2++) {
-            bVar.i(descriptor, i2).k(jArr[i2]);
+    public final void encodeContent(StreamingJsonEncoder encoder, Object obj, int size) {
+        long[] values = ((LongArrayValue) obj).values;
+        encoder.getClass();
+        // Writes only the first size elements, so size must not exceed the array length.
+        for (int index = 0; index < size; index++) {
+            encoder.encodeInlineElement(descriptor, index).encodeLong(values[index]);
         }
     }
 }

@@ -180,19 +180,19 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
 
     fun buildTraceProto(): TraceRecord {
         val p = TraceRecord.newBuilder()
-        p.setName((payload as Trace).f0)
-        p.setStartTimeUs((payload as Trace).m0.X)
+        p.setName((payload as Trace).name)
+        p.setStartTimeUs((payload as Trace).startTime.wallClockMicros)
         val trace = payload as Trace
-        p.setDurationUs(trace.m0.c(trace.n0))
-        for (tv in (payload as Trace).g0.values) {
+        p.setDurationUs(trace.startTime.getDurationMicros(trace.endTime))
+        for (tv in (payload as Trace).counters.values) {
             p.putCounter(tv.name, tv.count.get())
         }
-        val j0 = (payload as Trace).j0
-        if (!j0.isEmpty()) {
-            val size = j0.size
+        val subtraces = (payload as Trace).subtraces
+        if (!subtraces.isEmpty()) {
+            val size = subtraces.size
             for (i in 0 until size) {
                 // Subtraces are built recursively, each wrapped in its own MultiModeTask.
-                p.addSubtrace(MultiModeTask(16, j0[i] as Trace).buildTraceProto())
+                p.addSubtrace(MultiModeTask(16, subtraces[i] as Trace).buildTraceProto())
             }
         }
         val attributes = (payload as Trace).attributes
@@ -203,9 +203,9 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
         val synchronizedList: List<SessionInfo>
         // Sessions are copied while holding the list's lock, and null entries are skipped. Later
         // steps then work on an unmodifiable snapshot that other threads cannot change.
-        synchronized(trace1.i0) {
+        synchronized(trace1.sessions) {
             val list = ArrayList<SessionInfo>()
-            for (so in trace1.i0) {
+            for (so in trace1.sessions) {
                 if (so == null) continue
                 list.add(so)
             }

@@ -38,7 +38,7 @@ public final class ProfileSetupTask implements ComposableAction {
                     final byte[] byteArray = (byte[]) source.getValue();
                     // A null payload sends nothing and leaves the flag untouched.
                     if (byteArray != null) {
-                        final JSONObject object = new JSONObject(new String(byteArray, xf0.a));
+                        final JSONObject object = new JSONObject(new String(byteArray, kotlin.text.Charsets.UTF_8));
                         String string = "";
                         final String optString = object.optString("2D", "");
                         final String optString2 = object.optString("44", "");
@@ -70,7 +70,7 @@ public final class ProfileSetupTask implements ComposableAction {
                             ++n;
                             string = string + "8D02" + optString5;
                         }
-                        s67.b(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         // The count is written as two hex digits, e.g. three fields give "03".
                         final String countHex = HexUtils.padStart(2, Integer.toString(n, 16));
                         // With no non-empty fields no command is sent, but the flag is still set

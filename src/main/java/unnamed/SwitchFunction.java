@@ -132,14 +132,14 @@ public final class SwitchFunction implements EffectCallback {
                 return unit;
             }
             case 20: {
-                bp3 bp = (bp3) o;
+                CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) o;
                 int level = PlatformInfo.level;
                 FeatureKey contextKey = Keys.LOCAL_CONTEXT;
                 // All three values are read from the same scope. Without a provider config no
                 // session is created, whatever the context and lifecycle are.
-                Context context = (Context) ContextAccessor.currentValue(bp, contextKey);
-                LifecycleHandle lifecycle = (LifecycleHandle) ContextAccessor.currentValue(bp, LocalLifecycleKeys.LIFECYCLE);
-                ProviderConfig config = (ProviderConfig) ContextAccessor.currentValue(bp, ProviderKeys.PROVIDER);
+                Context context = (Context) ContextAccessor.currentValue(scope, contextKey);
+                LifecycleHandle lifecycle = (LifecycleHandle) ContextAccessor.currentValue(scope, LocalLifecycleKeys.LIFECYCLE);
+                ProviderConfig config = (ProviderConfig) ContextAccessor.currentValue(scope, ProviderKeys.PROVIDER);
                 if (config != null) {
                     return new ProviderSession(context, lifecycle, config.primary, config.secondary);
                 }

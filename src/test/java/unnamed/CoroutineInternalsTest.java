@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import org.junit.Test;
 
 /** The Kotlin stdlib, kotlinx.coroutines and kotlinx.serialization internals, run on the real kotlinx machinery. */
@@ -113,7 +113,7 @@ public class CoroutineInternalsTest {
         LongArrayValue read = (LongArrayValue) LongArraySerializer.LONG_ARRAY.deserialize(
                 new ElementDecoder("[1, -2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 30000000000]"));
         assertArrayEquals(values, read.values);
-        b out = new b();
+        StreamingJsonEncoder out = new StreamingJsonEncoder();
         LongArraySerializer.LONG_ARRAY.serialize(out, read);
         assertEquals("[1,-2,3,4,5,6,7,8,9,10,11,30000000000]", out.out.toString());
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.perf.metrics.Trace (obfuscated field names kept).
+// Stand-in for com.google.firebase.perf.metrics.Trace (its fields public).
 package com.google.firebase.perf.metrics;
 
 import java.util.ArrayList;
@@ -9,19 +9,19 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.SessionInfo;
 
 public class Trace {
-    public String f0;
-    public Timer m0, n0;
-    public final Map<String, Counter> g0 = new HashMap<>();
-    public final List<Trace> j0 = new ArrayList<>();
+    public String name;
+    public Timer startTime, endTime;
+    public final Map<String, Counter> counters = new HashMap<>();
+    public final List<Trace> subtraces = new ArrayList<>();
     public final Map<String, String> attributes = new HashMap<>();
-    public final List<SessionInfo> i0 = new ArrayList<>();
+    public final List<SessionInfo> sessions = new ArrayList<>();
 
     public static class Timer {
-        public long X, elapsedUs;
+        public long wallClockMicros, elapsedUs;
 
-        public Timer(long wallUs, long elapsedUs) { X = wallUs; this.elapsedUs = elapsedUs; }
+        public Timer(long wallUs, long elapsedUs) { wallClockMicros = wallUs; this.elapsedUs = elapsedUs; }
 
-        public long c(Timer end) { return end.elapsedUs - elapsedUs; }
+        public long getDurationMicros(Timer end) { return end.elapsedUs - elapsedUs; }
     }
 
     public static class Counter {

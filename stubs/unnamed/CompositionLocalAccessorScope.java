@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope (renamed).
 package unnamed;
 
-public interface bp3 {
+public interface CompositionLocalAccessorScope {
     Object currentValue(Object key);
 }
