@@ -392,10 +392,9 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 6: {
-                TaskRunnable taskRunnable = this;
-                AppStartTrace appStartTrace = (AppStartTrace) taskRunnable.target;
-                MessageBuilder builder = (MetricBuilder) taskRunnable.data;
-                appStartTrace.Y.log((MetricRecord) builder.build(), ProcessState.FOREGROUND_BACKGROUND);
+                AppStartTrace appStartTrace = (AppStartTrace) this.target;
+                MessageBuilder builder = (MetricBuilder) this.data;
+                appStartTrace.transportManager.log((MetricRecord) builder.build(), ProcessState.FOREGROUND_BACKGROUND);
                 return;
             }
 

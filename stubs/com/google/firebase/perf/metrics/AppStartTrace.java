@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.perf.metrics.AppStartTrace: field Y is its (obfuscated) transport manager.
+// Stand-in for com.google.firebase.perf.metrics.AppStartTrace: its transport manager.
 package com.google.firebase.perf.metrics;
 
 import unnamed.MetricRecord;
@@ -7,5 +7,5 @@ import unnamed.ProcessState;
 public class AppStartTrace {
     public interface Transport { void log(MetricRecord metric, ProcessState state); }
 
-    public Transport Y;
+    public Transport transportManager;
 }
