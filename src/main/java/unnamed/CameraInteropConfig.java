@@ -8,13 +8,13 @@ public final class CameraInteropConfig {
    public final RetryTimeout retryTimeoutNs;
 
    @Override
-   public final boolean equals( Object var1) {
-      if (this == var1) {
+   public final boolean equals( Object otherObject) {
+      if (this == otherObject) {
          return true;
-      } else if (!(var1 instanceof CameraInteropConfig)) {
+      } else if (!(otherObject instanceof CameraInteropConfig)) {
          return false;
       } else {
-         CameraInteropConfig other = (CameraInteropConfig)var1;
+         CameraInteropConfig other = (CameraInteropConfig)otherObject;
          // Field-wise, null-safe equality, where two null fields count as equal.
          if (!ObjectsUtil.equalsNullSafe(this.stateCallback, other.stateCallback)) {
             return false;
@@ -46,9 +46,9 @@ public final class CameraInteropConfig {
       // The labels here are the only place the longer field names appear.
       return "CameraInteropConfig(cameraDeviceStateCallback=" + this.stateCallback + ", cameraCaptureSessionListener=" + this.sessionListener + ", cameraOpenRetryMaxTimeoutNs=" + this.retryTimeoutNs + ")";
    }
-   public CameraInteropConfig( CameraDevice.StateCallback var1,  CaptureSessionListener var2,  RetryTimeout var3) {
-      this.stateCallback = var1;
-      this.sessionListener = var2;
-      this.retryTimeoutNs = var3;
+   public CameraInteropConfig( CameraDevice.StateCallback stateCallback,  CaptureSessionListener sessionListener,  RetryTimeout retryTimeoutNs) {
+      this.stateCallback = stateCallback;
+      this.sessionListener = sessionListener;
+      this.retryTimeoutNs = retryTimeoutNs;
    }
 }

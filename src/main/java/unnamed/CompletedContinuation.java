@@ -8,29 +8,29 @@ public final class CompletedContinuation {
     public final CancellationCallback onCancellation;
 
     /**
-     * The bits in i null out arguments: 2 drops handler, 4 drops callback, 16 drops th. For
-     * example, i = 6 keeps only obj and th. idempotentResume is always null here.
+     * The bits in mask null out arguments: 2 drops handler, 4 drops callback, 16 drops cancelCause. For
+     * example, mask = 6 keeps only result and cancelCause. idempotentResume is always null here.
      */
-    public CompletedContinuation(Object obj, CancelHandler handler, CancellationCallback callback, Throwable th, int i) {
-        this(obj, (i & 2) != 0 ? null : handler, (i & 4) != 0 ? null : callback, null, (i & 16) != 0 ? null : th);
+    public CompletedContinuation(Object result, CancelHandler handler, CancellationCallback callback, Throwable cancelCause, int mask) {
+        this(result, (mask & 2) != 0 ? null : handler, (mask & 4) != 0 ? null : callback, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
     /**
      * Copies result, onCancellation and idempotentResume unchanged. Bit 2 keeps the old handler
-     * instead of the given one, and bit 16 keeps the old cause. For example, i = 2 copies with
+     * instead of the given one, and bit 16 keeps the old cause. For example, mask = 2 copies with
      * only the cause replaced.
      */
-    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler handler, Throwable th, int i) {
-        Object obj = completedContinuation.result;
-        if ((i & 2) != 0) {
+    public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, CancelHandler handler, Throwable cancelCause, int mask) {
+        Object result = completedContinuation.result;
+        if ((mask & 2) != 0) {
             handler = completedContinuation.cancelHandler;
         }
         CancellationCallback callback = completedContinuation.onCancellation;
-        Object obj2 = completedContinuation.idempotentResume;
-        if ((i & 16) != 0) {
-            th = completedContinuation.cancelCause;
+        Object idempotentResume = completedContinuation.idempotentResume;
+        if ((mask & 16) != 0) {
+            cancelCause = completedContinuation.cancelCause;
         }
-        return new CompletedContinuation(obj, handler, callback, obj2, th);
+        return new CompletedContinuation(result, handler, callback, idempotentResume, cancelCause);
     }
 
     public final boolean equals(Object obj) {
@@ -85,11 +85,11 @@ public final class CompletedContinuation {
         return sb.toString();
     }
 
-    public CompletedContinuation(Object obj, CancelHandler handler, CancellationCallback callback, Object obj2, Throwable th) {
-        this.result = obj;
+    public CompletedContinuation(Object result, CancelHandler handler, CancellationCallback callback, Object idempotentResume, Throwable cancelCause) {
+        this.result = result;
         this.cancelHandler = handler;
         this.onCancellation = callback;
-        this.idempotentResume = obj2;
-        this.cancelCause = th;
+        this.idempotentResume = idempotentResume;
+        this.cancelCause = cancelCause;
     }
 }

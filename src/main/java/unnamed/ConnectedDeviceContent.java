@@ -9,35 +9,35 @@ import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ConnectedDeviceContent {
-    public static final void ConnectedDeviceSection(CommandSender commandSender, ComposerScope composerScope, int i) {
+    public static final void ConnectedDeviceSection(CommandSender commandSender, ComposerScope composerScope, int changed) {
         commandSender.getClass();
         composerScope.startRestartGroup(-1351933442);
         int changedFlags;
-        if ((i & 6) == 0) {
-            changedFlags = i | (composerScope.changed(commandSender) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changedFlags = changed | (composerScope.changed(commandSender) ? 4 : 2);
         } else {
-            changedFlags = i;
+            changedFlags = changed;
         }
         if (composerScope.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             View view = (View) composerScope.consume(Keys.view);
-            boolean changed = composerScope.changed(view);
+            boolean viewChanged = composerScope.changed(view);
             Object rememberedValue = composerScope.rememberedValue();
             SentinelValue composerSentinels = ComposerSentinels.Empty;
-            if (changed || rememberedValue == composerSentinels) {
+            if (viewChanged || rememberedValue == composerSentinels) {
                 rememberedValue = new ViewEffectLambda(view, 2);
                 composerScope.updateRememberedValue(rememberedValue);
             }
             EffectCallback effectCallback = (EffectCallback) rememberedValue;
             EffectHelpers.DisposableEffect(UnitValue.INSTANCE, effectCallback, composerScope);
-            StateValue remember = StateHolders.remember(commandSender.deviceName, composerScope);
-            StateValue remember2 = StateHolders.remember(commandSender.deviceVersion, composerScope);
-            boolean changed2 = composerScope.changed(commandSender);
-            Object rememberedValue2 = composerScope.rememberedValue();
-            if (changed2 || rememberedValue2 == composerSentinels) {
-                rememberedValue2 = new SectionLambda(commandSender, 2);
-                composerScope.updateRememberedValue(rememberedValue2);
+            StateValue deviceNameState = StateHolders.remember(commandSender.deviceName, composerScope);
+            StateValue deviceVersionState = StateHolders.remember(commandSender.deviceVersion, composerScope);
+            boolean backActionChanged = composerScope.changed(commandSender);
+            Object backActionCached = composerScope.rememberedValue();
+            if (backActionChanged || backActionCached == composerSentinels) {
+                backActionCached = new SectionLambda(commandSender, 2);
+                composerScope.updateRememberedValue(backActionCached);
             }
-            BackHandlerKt.BackHandler(false, (ComposableAction) rememberedValue2, composerScope, 0, 1);
+            BackHandlerKt.BackHandler(false, (ComposableAction) backActionCached, composerScope, 0, 1);
             FillModifier modifier = ColorPalette.base;
             MeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(AlignmentKeys.topStart, false);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);
@@ -76,18 +76,18 @@ public abstract class ConnectedDeviceContent {
             ComposerSetter.set(nodeSetter2, composerScope, currentCompositionLocalMap2);
             NodeUpdates.setKeyHashAndReconcile(hashCode2, composerScope, nodeSetter3, composerScope, nodeUpdateSetter);
             ComposerSetter.set(nodeSetter4, composerScope, materialized2);
-            String connectedTo = ResourceFormatter.resolveFormat(R.string.connected_device_connected_to, new Object[]{(String) remember.getValue()}, composerScope);
+            String connectedTo = ResourceFormatter.resolveFormat(R.string.connected_device_connected_to, new Object[]{(String) deviceNameState.getValue()}, composerScope);
             FeatureKey featureKey = TypographyHolder.key;
             TextComposable.Text(connectedTo, null, 0L, ((ThemeTypography) composerScope.consume(featureKey)).subtitle.spanStyle.color, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope, 0, 262126);
-            TextComposable.Text(ResourceFormatter.resolveFormat(R.string.connected_device_version, new Object[]{(String) remember2.getValue()}, composerScope), null, 0L, ((ThemeTypography) composerScope.consume(featureKey)).caption.spanStyle.color, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, null, composerScope, 0, 261102);
+            TextComposable.Text(ResourceFormatter.resolveFormat(R.string.connected_device_version, new Object[]{(String) deviceVersionState.getValue()}, composerScope), null, 0L, ((ThemeTypography) composerScope.consume(featureKey)).caption.spanStyle.color, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, null, composerScope, 0, 261102);
             Modifier inset = PaddingHelper.inset(ColorPalette.size(PaddingModifiers.paddingAll(TextStyleKeys.companion, 16.0f), 56.0f), 5.0f);
-            boolean changed3 = composerScope.changed(commandSender);
-            Object rememberedValue3 = composerScope.rememberedValue();
-            if (changed3 || rememberedValue3 == composerSentinels) {
-                rememberedValue3 = new SectionLambda(commandSender, 3);
-                composerScope.updateRememberedValue(rememberedValue3);
+            boolean disconnectChanged = composerScope.changed(commandSender);
+            Object disconnectCached = composerScope.rememberedValue();
+            if (disconnectChanged || disconnectCached == composerSentinels) {
+                disconnectCached = new SectionLambda(commandSender, 3);
+                composerScope.updateRememberedValue(disconnectCached);
             }
-            ButtonComposable.Button((ComposableAction) rememberedValue3, inset, false, null, null, null, null, ButtonDefaults.defaultColors, composerScope, 805306416, 508);
+            ButtonComposable.Button((ComposableAction) disconnectCached, inset, false, null, null, null, null, ButtonDefaults.defaultColors, composerScope, 805306416, 508);
             composerScope.endNode(true);
             composerScope.endNode(true);
         } else {
@@ -95,39 +95,39 @@ public abstract class ConnectedDeviceContent {
         }
         ScopeUpdate endRestartGroup = composerScope.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionUpdate(i, 1, commandSender);
+            endRestartGroup.block = new SectionUpdate(changed, 1, commandSender);
         }
     }
 
     public static final EntryRecord buildChannelSpec(ChannelLike channelLike) {
         ChannelConfig.INSTANCE.getClass();
-        int i = ChannelDefaults.DEFAULT_CAPACITY;
-        int i2 = (1 >= i ? 1 : i) - 1;
+        int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+        int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
         if (channelLike instanceof ChannelFlow) {
             ChannelFlow channelFlow = (ChannelFlow) channelLike;
             BufferOverflow bufferOverflow = channelFlow.onBufferOverflow;
             ChannelLike upstream = channelFlow.dropChannelOperators();
             if (upstream != null) {
-                int i3 = channelFlow.capacity;
-                if (i3 != -3 && i3 != -2 && i3 != 0) {
-                    i2 = i3;
-                } else if (bufferOverflow != BufferOverflow.SUSPEND || i3 == 0) {
-                    i2 = 0;
+                int flowCapacity = channelFlow.capacity;
+                if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
+                    capacity = flowCapacity;
+                } else if (bufferOverflow != BufferOverflow.SUSPEND || flowCapacity == 0) {
+                    capacity = 0;
                 }
-                return new EntryRecord(i2, bufferOverflow, channelFlow.context, upstream);
+                return new EntryRecord(capacity, bufferOverflow, channelFlow.context, upstream);
             }
         }
-        return new EntryRecord(i2, BufferOverflow.SUSPEND, EmptyContext.INSTANCE, channelLike);
+        return new EntryRecord(capacity, BufferOverflow.SUSPEND, EmptyContext.INSTANCE, channelLike);
     }
 
     public static int hashCodeOfSet(Set set) {
-        int i = 0;
+        int hash = 0;
         Iterator it = set.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            i += next != null ? next.hashCode() : 0;
+            hash += next != null ? next.hashCode() : 0;
         }
-        return i;
+        return hash;
     }
 
     public static boolean removeAllFrom(MutableSetLike mutableSetLike, Collection collection) {
@@ -137,20 +137,20 @@ public abstract class ConnectedDeviceContent {
         }
         if ((collection instanceof Set) && collection.size() > mutableSetLike.size()) {
             Iterator it = mutableSetLike.iterator();
-            boolean z = false;
+            boolean modified = false;
             while (it.hasNext()) {
                 if (collection.contains(it.next())) {
                     it.remove();
-                    z = true;
+                    modified = true;
                 }
             }
-            return z;
+            return modified;
         }
         Iterator it2 = collection.iterator();
-        boolean z2 = false;
+        boolean modified = false;
         while (it2.hasNext()) {
-            z2 |= mutableSetLike.remove(it2.next());
+            modified |= mutableSetLike.remove(it2.next());
         }
-        return z2;
+        return modified;
     }
 }

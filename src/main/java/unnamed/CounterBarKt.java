@@ -15,20 +15,20 @@ public abstract class CounterBarKt {
      * bottom row with a slider between remove and add icons. Also launches a one-time setup
      * effect.
      */
-    public static final void renderCounter(Context context, EffectCallback unused, ComposableAction content, ComposerScope composer, int changed) {
+    public static final void renderCounter(Context context, EffectCallback onScanned, ComposableAction onClose, ComposerScope composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so these three lines reject
         // null parameters before any composer work starts.
         context.getClass();
-        unused.getClass();
-        content.getClass();
+        onScanned.getClass();
+        onClose.getClass();
         composer.startRestartGroup(1182868933);
-        // Bit 4 or 2 records whether context changed, and bit 32 or 16 does the same for unused.
-        // content is not checked here.
-        int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changed(unused) ? 32 : 16);
+        // Bit 4 or 2 records whether context changed, and bit 32 or 16 does the same for onScanned.
+        // onClose is not checked here.
+        int dirty = changed | (composer.changed(context) ? 4 : 2) | (composer.changed(onScanned) ? 32 : 16);
         // 147 = 128+16+2+1 and 146 = 128+16+2. The body may be skipped only when both checked
         // parameters came out unchanged (bits 2 and 16), bit 128 is set and bit 1 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LifecycleHandle resources = (LifecycleHandle) composer.consume(LifecycleLocals.owner);
+            LifecycleHandle lifecycleOwner = (LifecycleHandle) composer.consume(LifecycleLocals.owner);
             // Remembered values are read from slots in call order. Every
             // rememberedValue/updateRememberedValue pair below must keep its position across
             // recompositions, or a later read gets another slot's object and the cast fails.
@@ -89,51 +89,51 @@ public abstract class CounterBarKt {
                 rememberedFuture = FutureOps.transform(initFuture, new StepFunction(24, mapAdapter), mapExecutor);
                 composer.updateRememberedValue(rememberedFuture);
             }
-            ListenableFuture updateNoteFuture = (ListenableFuture) rememberedFuture;
+            ListenableFuture providerFuture = (ListenableFuture) rememberedFuture;
             Object rememberSaveable = composer.rememberedValue();
             if (rememberSaveable == ComposerSentinels.empty) {
                 rememberSaveable = new BackHandlerHelper(context);
                 composer.updateRememberedValue(rememberSaveable);
             }
-            BackHandlerHelper shortcutManager = (BackHandlerHelper) rememberSaveable;
+            BackHandlerHelper previewView = (BackHandlerHelper) rememberSaveable;
             Object rememberSaveable2 = composer.rememberedValue();
             if (rememberSaveable2 == ComposerSentinels.empty) {
                 rememberSaveable2 = StateFactory.mutableOf(null);
                 composer.updateRememberedValue(rememberSaveable2);
             }
-            MutableStateHolder updateShortcutsError = (MutableStateHolder) rememberSaveable2;
+            MutableStateHolder camera = (MutableStateHolder) rememberSaveable2;
             Object rememberSaveable3 = composer.rememberedValue();
             if (rememberSaveable3 == ComposerSentinels.empty) {
                 rememberSaveable3 = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberSaveable3);
             }
-            MutableStateHolder isUpdatingShortcuts = (MutableStateHolder) rememberSaveable3;
+            MutableStateHolder torchOn = (MutableStateHolder) rememberSaveable3;
             Object rememberSaveable4 = composer.rememberedValue();
             if (rememberSaveable4 == ComposerSentinels.empty) {
                 rememberSaveable4 = new FloatStateHolder(0.0f);
                 composer.updateRememberedValue(rememberSaveable4);
             }
-            FloatStateHolder counterValue = (FloatStateHolder) rememberSaveable4;
+            FloatStateHolder zoom = (FloatStateHolder) rememberSaveable4;
             UnitValue effectKey = UnitValue.INSTANCE;
-            // 112 = 64+32+16 covers unused's bits. A value of 32 means it was reported changed.
-            boolean changed2 = (dirty & 112) == 32;
-            boolean changed3 = ((changed2 | composer.changed(updateNoteFuture)) | composer.changed(shortcutManager)) | composer.changed(context) | composer.changed(resources);
-            Object rememberSaveable5 = composer.rememberedValue();
-            // The effect callback is rebuilt whenever any captured input changes. content is not
+            // 112 = 64+32+16 covers onScanned's bits. A value of 32 means it was reported changed.
+            boolean onScannedChanged = (dirty & 112) == 32;
+            boolean setupKeysChanged = ((onScannedChanged | composer.changed(providerFuture)) | composer.changed(previewView)) | composer.changed(context) | composer.changed(lifecycleOwner);
+            Object setupEffectCached = composer.rememberedValue();
+            // The effect callback is rebuilt whenever any captured input changes. onClose is not
             // among the keys.
-            if (changed3 || rememberSaveable5 == ComposerSentinels.empty) {
-                Object switchingJobs = new SetupEffect(updateNoteFuture, resources, shortcutManager, context, unused, updateShortcutsError, 1);
-                composer.updateRememberedValue(switchingJobs);
-                rememberSaveable5 = switchingJobs;
+            if (setupKeysChanged || setupEffectCached == ComposerSentinels.empty) {
+                Object setupEffect = new SetupEffect(providerFuture, lifecycleOwner, previewView, context, onScanned, camera, 1);
+                composer.updateRememberedValue(setupEffect);
+                setupEffectCached = setupEffect;
             }
-            EffectHelpers.launch(effectKey, (EffectCallback) rememberSaveable5, composer);
-            TextStyleKeys dX = TextStyleKeys.INSTANCE;
-            FillModifier onSurfaceVariant = ColorPalette.fillMax;
+            EffectHelpers.launch(effectKey, (EffectCallback) setupEffectCached, composer);
+            TextStyleKeys baseModifier = TextStyleKeys.INSTANCE;
+            FillModifier fillMaxSize = ColorPalette.fillMax;
             BiasAlign topStart = AlignmentKeys.topStart;
             BoxPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
             int hashRow = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMap5 = composer.currentLocalMap();
-            ModifierChain backgroundColor = ModifierMaterializer.materialize(composer, onSurfaceVariant);
+            ModifierChain backgroundColor = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiKeys.companion.getClass();
             NodeConstructor constructor = NodeComposeKeys.constructor;
             // When inserting, a new node is created. Otherwise the existing node at this position
@@ -151,33 +151,32 @@ public abstract class CounterBarKt {
             ComposerSetter.update(composer, nodeUpdateSetter);
             NodeSetter nodeSetter = NodeComposeKeys.setModifier;
             ComposerSetter.set(nodeSetter, composer, backgroundColor);
-            boolean viewFactoryChanged = composer.changed(shortcutManager);
+            boolean viewFactoryChanged = composer.changed(previewView);
             Object viewFactory = composer.rememberedValue();
             if (viewFactoryChanged || viewFactory == ComposerSentinels.empty) {
-                viewFactory = new IndexedFunction(29, shortcutManager);
+                viewFactory = new IndexedFunction(29, previewView);
                 composer.updateRememberedValue(viewFactory);
             }
-            // The view factory is re-created only when shortcutManager changes. Otherwise the
+            // The view factory is re-created only when previewView changes. Otherwise the
             // hosted view keeps its factory.
-            AndroidViewHost.host((EffectCallback) viewFactory, onSurfaceVariant, null, composer, 48);
-            ViewfinderOverlay.draw(onSurfaceVariant, composer, 438);
-            ModifierChain closeModifier = PaddingModifiers.all(BackgroundModifiers.align(dX, AlignmentKeys.topEnd), 16.0f);
+            AndroidViewHost.host((EffectCallback) viewFactory, fillMaxSize, null, composer, 48);
+            ViewfinderOverlay.draw(fillMaxSize, composer, 438);
+            ModifierChain closeModifier = PaddingModifiers.all(BackgroundModifiers.align(baseModifier, AlignmentKeys.topEnd), 16.0f);
             long black = WrappedLong.black;
             long translucentBlack = WrappedLong.withAlpha(0.4f, black);
             ShapeRef circle = RoundShapes.circle;
-            ComposableAction composableAction = content;
-            IconButtons.iconButton(composableAction, Backgrounds.background(closeModifier, translucentBlack, circle), false, null, null, CloseButtonContent.INSTANCE, composer, 1572870, 60);
-            Object result = composer.rememberedValue();
-            if (result == ComposerSentinels.empty) {
+            IconButtons.iconButton(onClose, Backgrounds.background(closeModifier, translucentBlack, circle), false, null, null, CloseButtonContent.INSTANCE, composer, 1572870, 60);
+            Object torchToggleCached = composer.rememberedValue();
+            if (torchToggleCached == ComposerSentinels.empty) {
                 // Created once with no keys. It captures the two remembered state holders, which
                 // keep their identity for the life of the slot.
-                result = new ToggleAction(isUpdatingShortcuts, updateShortcutsError, 0);
-                composer.updateRememberedValue(result);
+                torchToggleCached = new ToggleAction(torchOn, camera, 0);
+                composer.updateRememberedValue(torchToggleCached);
             }
-            IconButtons.iconButton((ComposableAction) result, Backgrounds.background(PaddingModifiers.all(BackgroundModifiers.align(dX, topStart), 16.0f), WrappedLong.withAlpha(0.4f, black), circle), false, null, null, ComposeHelpers.composableLambda(209532576, new StateDismissLambda(isUpdatingShortcuts, 3), composer), composer, 1572870, 60);
+            IconButtons.iconButton((ComposableAction) torchToggleCached, Backgrounds.background(PaddingModifiers.all(BackgroundModifiers.align(baseModifier, topStart), 16.0f), WrappedLong.withAlpha(0.4f, black), circle), false, null, null, ComposeHelpers.composableLambda(209532576, new StateDismissLambda(torchOn, 3), composer), composer, 1572870, 60);
             RowArrangement component1 = LayoutArranger.start;
             VerticalAlign CenterVertically = AlignmentKeys.centerVertically;
-            ModifierChain rowModifier = PaddingModifiers.symmetric(BackgroundModifiers.align(dX, AlignmentKeys.bottomCenter).then(ColorPalette.fillWidth), 32.0f, 16.0f);
+            ModifierChain rowModifier = PaddingModifiers.symmetric(BackgroundModifiers.align(baseModifier, AlignmentKeys.bottomCenter).then(ColorPalette.fillWidth), 32.0f, 16.0f);
             MeasurePolicyHolder rowMeasurePolicy2 = RowColumnPolicy.rowPolicy(component1, CenterVertically, composer, 54);
             ModifierChain modifier = rowModifier;
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -198,7 +197,6 @@ public abstract class CounterBarKt {
             VectorIcon iconRemove = RemoveIconCache.icon;
             if (iconRemove == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathFillTypes.defaultType;
                 SolidBrush solidColor = new SolidBrush(black);
                 ArrayList pathData = new ArrayList(32);
                 pathData.add(new PathMoveTo(19.0f, 13.0f));
@@ -213,25 +211,23 @@ public abstract class CounterBarKt {
             }
             FeatureKey featureKey = ContentColorLocals.current;
             long removeTint = ((BoxedColor) composer.consume(featureKey)).value;
-            VectorIcons.icon(iconRemove, "null", ColorPalette.size(dX, 24.0f), removeTint, composer, 432, 0);
-            float g = counterValue.floatValue();
-            // The slider value runs from 0 to 1, matching counterValue's initial 0.0f.
-            upstreamFlow upstreamFlow = new upstreamFlow(0.0f, 1.0f);
+            VectorIcons.icon(iconRemove, "null", ColorPalette.size(baseModifier, 24.0f), removeTint, composer, 432, 0);
+            float zoomValue = zoom.floatValue();
+            // The slider value runs from 0 to 1, matching zoom's initial 0.0f.
+            upstreamFlow zoomRange = new upstreamFlow(0.0f, 1.0f);
             ModifierChain padding = PaddingModifiers.symmetricDefaults(new WeightElement(1.0f, true), 16.0f, 0.0f, 2);
-            Object result2 = composer.rememberedValue();
-            if (result2 == ComposerSentinels.empty) {
-                result2 = new SliderChange(28, counterValue, updateShortcutsError);
-                composer.updateRememberedValue(result2);
+            Object zoomChangeCached = composer.rememberedValue();
+            if (zoomChangeCached == ComposerSentinels.empty) {
+                zoomChangeCached = new SliderChange(28, zoom, camera);
+                composer.updateRememberedValue(zoomChangeCached);
             }
-            Sliders.slider(g, (EffectCallback) result2, padding, false, upstreamFlow, 10, null, null, composer, 196656);
+            Sliders.slider(zoomValue, (EffectCallback) zoomChangeCached, padding, false, zoomRange, 10, null, null, composer, 196656);
             VectorIcon iconAdd = AddIconCache.icon;
             // Same lazy static cache as the remove icon. The path outlines a plus sign: a
             // horizontal bar x 5–19, y 11–13, and a vertical bar x 11–13, y 5–19, each 2 units
             // thick.
             if (iconAdd == null) {
                 VectorIconBuilder builder2 = new VectorIconBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType2 = PathFillTypes.defaultType;
-                int blendMode = WrappedLong.defaultBlend;
                 SolidBrush solidColor2 = new SolidBrush(black);
                 PathCommands currentPath = new PathCommands(0);
                 currentPath.moveTo(19.0f, 13.0f);
@@ -253,7 +249,7 @@ public abstract class CounterBarKt {
                 AddIconCache.icon = iconAdd;
             }
             long addTint = ((BoxedColor) composer.consume(featureKey)).value;
-            VectorIcons.icon(iconAdd, "null", ColorPalette.size(dX, 24.0f), addTint, composer, 432, 0);
+            VectorIcons.icon(iconAdd, "null", ColorPalette.size(baseModifier, 24.0f), addTint, composer, 432, 0);
             // The two end calls close the row node and then the box node, in reverse order of
             // their startReusableNode calls.
             composer.end(true);
@@ -267,7 +263,7 @@ public abstract class CounterBarKt {
         // A null scope means nothing read here can trigger recomposition. Otherwise the restart
         // lambda re-invokes this function with the original changed flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(context, unused, content, changed, 5);
+            scopeUpdate.block = new RestartLambda(context, onScanned, onClose, changed, 5);
         }
     }
 

@@ -17,8 +17,8 @@ public final class DistinguishedNameParser {
   /**
    * Creates a new parser for the passed DN.
    */
-  public DistinguishedNameParser(X500Principal var1) {
-    this.dn = var1.getName(X500Principal.RFC2253);
+  public DistinguishedNameParser(X500Principal principal) {
+    this.dn = principal.getName(X500Principal.RFC2253);
     this.length = dn.length();
   }
 

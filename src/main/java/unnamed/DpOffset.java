@@ -19,16 +19,16 @@ public final class DpOffset {
    }
 
    @Override
-   public final boolean equals( Object var1) {
-      boolean var2;
-     if (var1 instanceof DpOffset){
+   public final boolean equals( Object other) {
+      boolean equal;
+     if (other instanceof DpOffset){
          // Compares raw bits, so 0.0 and -0.0 differ while identical NaN bits are equal.
-         var2=this.packedValue == ((DpOffset)var1).packedValue;
+         equal=this.packedValue == ((DpOffset)other).packedValue;
       } else{
-         var2 = false;
+         equal = false;
       }
 
-      return  var2;
+      return  equal;
    }
 
    @Override

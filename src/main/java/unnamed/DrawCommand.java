@@ -13,24 +13,24 @@ public final class DrawCommand implements BinaryCallback {
     public final int flags;
     public final int count;
 
-    public DrawCommand(final ContentRenderer renderer, final LayoutSpec layoutNodeWrapper, final DefaultsHolder modifier, final boolean b, final PaintSpec cb, final BinaryCallback function2, final TriFunction triFunction, final float f, final float f2, final int n, final int n2) {
+    public DrawCommand(final ContentRenderer renderer, final LayoutSpec layout, final DefaultsHolder bounds, final boolean clip, final PaintSpec paint, final BinaryCallback delegate, final TriFunction shape, final float scaleX, final float scaleY, final int flags, final int count) {
         this.renderer = renderer;
-        this.layout = layoutNodeWrapper;
-        this.bounds = modifier;
-        this.clip = b;
-        this.paint = cb;
-        this.delegate = function2;
-        this.shape = triFunction;
-        this.scaleX = f;
-        this.scaleY = f2;
-        this.flags = n;
-        this.count = n2;
+        this.layout = layout;
+        this.bounds = bounds;
+        this.clip = clip;
+        this.paint = paint;
+        this.delegate = delegate;
+        this.shape = shape;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.flags = flags;
+        this.count = count;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final ComposeContext context = (ComposeContext)o;
-        ((Integer)o2).intValue();
+    public final Object invoke(final Object contextArg, final Object changedArg) {
+        final ComposeContext context = (ComposeContext)contextArg;
+        ((Integer)changedArg).intValue();
         this.renderer.render(this.layout, this.bounds, this.clip, this.paint, this.delegate, this.shape, this.scaleX, this.scaleY, context, ChangedFlags.update(this.flags | 0x1), ChangedFlags.update(this.count));
         return UnitValue.INSTANCE;
     }

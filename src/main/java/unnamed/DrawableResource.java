@@ -16,17 +16,16 @@ public final class DrawableResource implements PooledResource, Preparable {
     private void onRecycle() {
     }
 
-    public DrawableResource(Drawable drawable, int i) {
-        this.type = i;
+    public DrawableResource(Drawable drawable, int type) {
+        this.type = type;
         Checks.checkNotNull("Argument must not be null", drawable);
         this.drawable = drawable;
     }
 
     @Override
     public void prepare() {
-        int i = this.type;
         Drawable drawable = this.drawable;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 ((FrameDrawable) drawable).state.loader.currentFrame.prepareToDraw();
                 return;
@@ -45,9 +44,8 @@ public final class DrawableResource implements PooledResource, Preparable {
 
     @Override
     public final int size() {
-        int i = this.type;
         Drawable drawable = this.drawable;
-        switch (i) {
+        switch (this.type) {
             case 0:
                 FrameLoader loader = ((FrameDrawable) drawable).state.loader;
                 FrameDecoder decoder = loader.decoder;

@@ -146,10 +146,10 @@ public abstract class EventsSetupScreenKt {
                 composer.updateRememberedValue(sensorSync);
             }
             EffectHelpers.launched((ComposeFunction) sensorSync, composer, sensorState);
-            ProtectionState protectionState2 = (ProtectionState) protectionSource.getValue();
-            AlarmState alarmState2 = (AlarmState) alarmSource.getValue();
-            SensorState sensorState2 = (SensorState) sensorSource.getValue();
-            boolean ordinalsChanged = composer.changed(protectionState2.ordinal()) | composer.changed(alarmState2.ordinal()) | composer.changed(sensorState2.ordinal());
+            ProtectionState currentProtection = (ProtectionState) protectionSource.getValue();
+            AlarmState currentAlarm = (AlarmState) alarmSource.getValue();
+            SensorState currentSensor = (SensorState) sensorSource.getValue();
+            boolean ordinalsChanged = composer.changed(currentProtection.ordinal()) | composer.changed(currentAlarm.ordinal()) | composer.changed(currentSensor.ordinal());
             Object changesHolder = composer.rememberedValue();
             if (ordinalsChanged || changesHolder == empty) {
                 changesHolder = StateHolders.computed(new SaveLambda(protectionDraft, protectionSource, alarmDraft, alarmSource, sensorDraft, sensorSource, 0));

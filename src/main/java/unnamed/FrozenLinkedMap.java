@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -44,7 +43,6 @@ public final class FrozenLinkedMap extends LinkedHashMap {
         if (o instanceof byte[]) {
             final byte[] array = (byte[])o;
             final int length = array.length;
-            final Charset charset = Encodings.CHARSET;
             int i = length;
             for (final byte b : array) {
                 i = i * 31 + b;
@@ -157,13 +155,12 @@ public final class FrozenLinkedMap extends LinkedHashMap {
     }
     
     @Override
-    public Object put(final Object o, final Object o2) {
+    public Object put(final Object key, final Object value) {
         this.ensureMutable();
-        final Charset charset = Encodings.CHARSET;
         // These calls throw on a null key or value, so nulls never get into the map.
-        o.getClass();
-        o2.getClass();
-        return super.put(o, o2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
     
     @Override
@@ -172,7 +169,6 @@ public final class FrozenLinkedMap extends LinkedHashMap {
         // Every key and value is checked for null before anything is copied, so a bad argument
         // leaves this map unchanged.
         for (final Object next : map.keySet()) {
-            final Charset charset = Encodings.CHARSET;
             next.getClass();
             map.get(next).getClass();
         }

@@ -12,8 +12,8 @@ import java.io.File;
 public final class ImageSourceFactory implements SourceDecoder {
     public final int kind;
 
-    public ImageSourceFactory(int i) {
-        this.kind = i;
+    public ImageSourceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

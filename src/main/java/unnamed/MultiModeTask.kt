@@ -25,28 +25,28 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
         return false
     }
 
-    override fun accept(o: Any?, o1: Any?) {
-        val callback = o1 as TaskSource
+    override fun accept(client: Any?, source: Any?) {
+        val callback = source as TaskSource
         when (mode) {
             21 -> {
-                val service = (o as RemoteClient).getService() as RemoteServiceProxy
-                val toParcel = payload as RequestData
-                val obtain = service.obtainParcel()
-                ParcelWriter.writeParcelable(obtain, toParcel)
+                val service = (client as RemoteClient).getService() as RemoteServiceProxy
+                val request = payload as RequestData
+                val parcel = service.obtainParcel()
+                ParcelWriter.writeParcelable(parcel, request)
                 try {
                     // Flag 1 is Binder's FLAG_ONEWAY, so the call does not wait and no reply
                     // parcel is passed. The finally block recycles the parcel even if transact
                     // throws.
-                    service.remote.transact(1, obtain, null, 1)
+                    service.remote.transact(1, parcel, null, 1)
                 } finally {
-                    obtain.recycle()
+                    parcel.recycle()
                 }
                 callback.setResult(null)
             }
             23 -> {
-                val client = o as LocationClient
+                val locationClient = client as LocationClient
                 val location = payload as LocationRequestData
-                val locationService = client.getService() as LocationServiceProxy
+                val locationService = locationClient.getService() as LocationServiceProxy
                 val locationListener = LocationResultBinder(callback)
                 val parcel: Parcel = Parcel.obtain()
                 // The interface token must match the descriptor the remote service checks, or the
@@ -58,23 +58,23 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
                 location.writeToParcel(parcel, 0)
                 parcel.writeStrongBinder(locationListener)
                 parcel.writeString(null)
-                val parcel1 = Parcel.obtain()
+                val reply = Parcel.obtain()
                 try {
                     // Flags 0 make this call synchronous, and readException rethrows any exception
                     // the service wrote into the reply. Both parcels are recycled whether or not
                     // it fails.
-                    locationService.remote.transact(63, parcel, parcel1, 0)
-                    parcel1.readException()
+                    locationService.remote.transact(63, parcel, reply, 0)
+                    reply.readException()
                 } finally {
                     parcel.recycle()
-                    parcel1.recycle()
+                    reply.recycle()
                 }
             }
             else -> {
-                val client = o as ApiClient
+                val apiClient = client as ApiClient
                 ApiClientSupport.marker
                 val resultCallback = ResultCallback(callback)
-                val service = client.getService() as ApiServiceProxy
+                val service = apiClient.getService() as ApiServiceProxy
                 val bytes = (payload as RequestPayload).toBytes()
                 val parcel = service.obtainParcel()
                 BinderWriter.writeBinder(parcel, resultCallback)
@@ -97,24 +97,24 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
 
     override fun onError(e: Throwable) {}
 
-    override fun createMessage(c: Class<*>): MessageLayout? {
+    override fun createMessage(type: Class<*>): MessageLayout? {
         // Only the first two factories are consulted, so the array needs at least two entries. The
         // first one that supports the type wins, so their order matters.
         val factories = payload as Array<MessageFactory>
         for (i in 0..1) {
-            if (factories[i].isTypeSupported(c)) {
-                return factories[i].createMessage(c)
+            if (factories[i].isTypeSupported(type)) {
+                return factories[i].createMessage(type)
             }
         }
         // A null return is reached only if fail returns.
-        ErrorHelper.fail("No factory is available for message type: ".plus(c.name))
+        ErrorHelper.fail("No factory is available for message type: ".plus(type.name))
         return null
     }
 
-    override fun isTypeSupported(c: Class<*>): Boolean {
+    override fun isTypeSupported(type: Class<*>): Boolean {
         val factories = payload as Array<MessageFactory>
         for (i in 0..1) {
-            if (factories[i].isTypeSupported(c)) return true
+            if (factories[i].isTypeSupported(type)) return true
         }
         return false
     }
@@ -129,8 +129,8 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
             15 -> {
                 // For this mode, a failure is checked before cancellation, so a failed task that
                 // is also canceled completes with a FailedResult.
-                val g = task.failure()
-                if (g == null) {
+                val failure = task.failure()
+                if (failure == null) {
                     val result = payload as CompletableResult
                     if (task.canceled) {
                         result.cancelWith(null)
@@ -138,7 +138,7 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
                         result.completeWith(task.result())
                     }
                 } else {
-                    (payload as CompletableResult).completeWith(FailedResult(g))
+                    (payload as CompletableResult).completeWith(FailedResult(failure))
                 }
             }
             else -> {
@@ -179,57 +179,56 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
     }
 
     fun buildTraceProto(): TraceRecord {
-        val p = TraceRecord.newBuilder()
-        p.setName((payload as Trace).name)
-        p.setStartTimeUs((payload as Trace).startTime.wallClockMicros)
+        val builder = TraceRecord.newBuilder()
+        builder.setName((payload as Trace).name)
+        builder.setStartTimeUs((payload as Trace).startTime.wallClockMicros)
         val trace = payload as Trace
-        p.setDurationUs(trace.startTime.getDurationMicros(trace.endTime))
-        for (tv in (payload as Trace).counters.values) {
-            p.putCounter(tv.name, tv.count.get())
+        builder.setDurationUs(trace.startTime.getDurationMicros(trace.endTime))
+        for (counter in (payload as Trace).counters.values) {
+            builder.putCounter(counter.name, counter.count.get())
         }
         val subtraces = (payload as Trace).subtraces
         if (!subtraces.isEmpty()) {
             val size = subtraces.size
             for (i in 0 until size) {
                 // Subtraces are built recursively, each wrapped in its own MultiModeTask.
-                p.addSubtrace(MultiModeTask(16, subtraces[i] as Trace).buildTraceProto())
+                builder.addSubtrace(MultiModeTask(16, subtraces[i] as Trace).buildTraceProto())
             }
         }
         val attributes = (payload as Trace).attributes
         // The builder must be made mutable before its instance is changed directly.
-        p.ensureMutable()
-        TraceRecord.mutableAttributes(p.instance as TraceRecord).putAll(attributes)
-        val trace1 = payload as Trace
+        builder.ensureMutable()
+        TraceRecord.mutableAttributes(builder.instance as TraceRecord).putAll(attributes)
         val synchronizedList: List<SessionInfo>
         // Sessions are copied while holding the list's lock, and null entries are skipped. Later
         // steps then work on an unmodifiable snapshot that other threads cannot change.
-        synchronized(trace1.sessions) {
+        synchronized(trace.sessions) {
             val list = ArrayList<SessionInfo>()
-            for (so in trace1.sessions) {
-                if (so == null) continue
-                list.add(so)
+            for (session in trace.sessions) {
+                if (session == null) continue
+                list.add(session)
             }
 
             synchronizedList = Collections.unmodifiableList(list)
         }
-        val b = SessionInfo.toProtos(synchronizedList)
+        val sessionProtos = SessionInfo.toProtos(synchronizedList)
         // When toProtos returns null, no sessions are added.
-        if (b != null) {
-            val asList = Arrays.asList(*b)
-            p.ensureMutable()
-            TraceRecord.addAllSessions(p.instance as TraceRecord, asList)
+        if (sessionProtos != null) {
+            val asList = Arrays.asList(*sessionProtos)
+            builder.ensureMutable()
+            TraceRecord.addAllSessions(builder.instance as TraceRecord, asList)
         }
-        return p.build() as TraceRecord
+        return builder.build() as TraceRecord
     }
 
     constructor(holder: Holder, config: HolderConfig) : this(20, holder)
 
-    constructor(i: Context) : this(13, null) {
-        val preferences = i.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
+    constructor(context: Context) : this(13, null) {
+        val preferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         payload = preferences
 
         val file =
-            File(i.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup")
+            File(context.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup")
         // If the no-backup marker is missing but the preferences still hold values, those values
         // came from a restore. They are cleared so restored state is not reused.
         if (!file.exists()) {
@@ -257,10 +256,10 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
 
     fun logEvent(
         b: Int,
-        s: String?,
+        message: String?,
         list: MutableList<String?>,
-        z: Boolean,
-        z1: Boolean
+        monitored: Boolean,
+        plain: Boolean
     ) {
         // b is one-based. After subtracting 1, 0 selects debug, 1 error, 3 verbose and 4 warning.
         // Any other value, including 2, selects info.
@@ -271,13 +270,13 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
             AnalyticsHost.checkInitialized(logger)
             channel = logger.debugLog
         } else if (b2 == 1) {
-            // For error and warning, z selects the monitored channel. Otherwise, z1 false selects
-            // the not-monitored channel, and z1 true the plain one.
-            if (z) {
+            // For error and warning, monitored selects the monitored channel. Otherwise, plain false
+            // selects the not-monitored channel, and plain true the plain one.
+            if (monitored) {
                 val logger2: AnalyticsLogger = ((payload as AnalyticsComponent).host as AnalyticsHost).logger
                 AnalyticsHost.checkInitialized(logger2)
                 channel = logger2.errorMonitoredLog
-            } else if (!z1) {
+            } else if (!plain) {
                 val logger3: AnalyticsLogger = ((payload as AnalyticsComponent).host as AnalyticsHost).logger
                 AnalyticsHost.checkInitialized(logger3)
                 channel = logger3.errorNotMonitoredLog
@@ -294,11 +293,11 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
             val logger6: AnalyticsLogger = ((payload as AnalyticsComponent).host as AnalyticsHost).logger
             AnalyticsHost.checkInitialized(logger6)
             channel = logger6.infoLog
-        } else if (z) {
+        } else if (monitored) {
             val logger7: AnalyticsLogger = ((payload as AnalyticsComponent).host as AnalyticsHost).logger
             AnalyticsHost.checkInitialized(logger7)
             channel = logger7.warningMonitoredLog
-        } else if (!z1) {
+        } else if (!plain) {
             val logger8: AnalyticsLogger = ((payload as AnalyticsComponent).host as AnalyticsHost).logger
             AnalyticsHost.checkInitialized(logger8)
             channel = logger8.warningNotMonitoredLog
@@ -311,16 +310,16 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
         // message.
         val size = list.size
         if (size == 0) {
-            channel.logMessage(s)
+            channel.logMessage(message)
         } else if (size == 1) {
-            channel.logWithArg(s, list[0])
+            channel.logWithArg(message, list[0])
         } else if (size == 2) {
             // The two-argument call takes the message last, unlike the other overloads.
-            channel.logWithTwoArgs(list[0], list[1], s)
+            channel.logWithTwoArgs(list[0], list[1], message)
         } else if (size != 3) {
-            channel.logMessage(s)
+            channel.logMessage(message)
         } else {
-            channel.logWithThreeArgs(s, list[0], list[1], list[2])
+            channel.logWithThreeArgs(message, list[0], list[1], list[2])
         }
 
     }
@@ -360,14 +359,14 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
     }
 
     @Throws(IOException::class)
-    fun writeNested(i: Int, o: Any?, schema: WireSchema) {
+    fun writeNested(fieldNumber: Int, value: Any?, schema: WireSchema) {
         val output = payload as WireOutput
-        val message = o as WireMessage
+        val message = value as WireMessage
         // Wire type 2 is length-delimited. The length written next must equal the bytes the schema
         // then writes for the message.
-        output.writeTag(i, 2)
-        val c = message.serializedSize(schema)
-        output.writeLength(c)
+        output.writeTag(fieldNumber, 2)
+        val length = message.serializedSize(schema)
+        output.writeLength(length)
         schema.writeTo(message, this)
     }
 
@@ -432,9 +431,9 @@ class MultiModeTask(val mode: Int, var payload: Any?) : TripleSpec, LoaderFactor
         }
     }
 
-    constructor(f: Float, f1: Float, vector: VectorValue?) : this(18, null) {
+    constructor(dampingRatio: Float, stiffness: Float, vector: VectorValue?) : this(18, null) {
         // ThresholdSpring is used only when a vector threshold is given.
-        val spec: Any = if (vector != null) ThresholdSpring(f, f1, vector) else SimpleSpring(f, f1)
+        val spec: Any = if (vector != null) ThresholdSpring(dampingRatio, stiffness, vector) else SimpleSpring(dampingRatio, stiffness)
         payload = SharedDelegate(spec)
     }
 }

@@ -10,27 +10,27 @@ public class PostableLiveData extends ObservableValue {
     public PostableLiveData() {
     }
 
-    public PostableLiveData(Object obj) {
-        super(obj);
+    public PostableLiveData(Object value) {
+        super(value);
     }
 
     @Override // unnamed.ObservableValue
-    public final void setValue(Object obj) {
+    public final void setValue(Object value) {
         ObservableValue.assertMainThread("setValue");
         this.version++;
-        this.data = obj;
+        this.data = value;
         dispatchValue(null);
     }
 
-    public final void postValue(Object obj) {
-        boolean z;
+    public final void postValue(Object value) {
+        boolean shouldPost;
         synchronized (this.dataLock) {
             // Only the post that finds no pending value schedules the task. Later posts before it
             // runs just overwrite pendingData, so only the latest value is delivered.
-            z = this.pendingData == ObservableValue.NOT_SET;
-            this.pendingData = obj;
+            shouldPost = this.pendingData == ObservableValue.NOT_SET;
+            this.pendingData = value;
         }
-        if (z) {
+        if (shouldPost) {
             ExecutorProvider provider = ExecutorProvider.getInstance();
             PostValueTask task = this.postTask;
             MainThreadExecutor executor = provider.executor;

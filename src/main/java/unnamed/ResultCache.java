@@ -9,7 +9,6 @@ public final class ResultCache {
     public ResultCache(final ScopeHolder scope, final StateSetterLambda pool) {
         this.scope = scope;
         this.pool = pool;
-        long[] emptyGroup = HashTableDefaults.EMPTY_GROUP;
         this.cache = new OpenHashTable();
     }
 
@@ -25,19 +24,17 @@ public final class ResultCache {
             // The layout is built lazily once per entry and then stored, so repeated calls return
             // the same instance.
             if (layout == null) {
-                ResultCache cache1 = entry.owner;
-                ComposeBlock block = new ComposeBlock(8, cache1, entry);
+                ComposeBlock block = new ComposeBlock(8, entry.owner, entry);
                 layout = new LambdaHolder(818252804, block, true);
                 entry.layout = layout;
             }
             return layout;
         }
-        ResultCache cache2 = this;
-        CacheEntry newEntry = new CacheEntry(cache2, id, key, arg);
+        CacheEntry newEntry = new CacheEntry(this, id, key, arg);
         hashTable.put(key, newEntry);
         Layout layout = newEntry.layout;
         if (layout == null) {
-            ComposeBlock block = new ComposeBlock(8, cache2, newEntry);
+            ComposeBlock block = new ComposeBlock(8, this, newEntry);
             layout = new LambdaHolder(818252804, block, true);
             newEntry.layout = layout;
         }

@@ -90,8 +90,8 @@ public abstract class SettingsComposables {
             String currentDisplayCode;
             // Falls back to the first option's code (the system one) when nothing matches or the
             // matched code is null. The list must not be empty, or first() has nothing to return.
-            if (current == null || (currentDisplayCode = (String) current.code) == null) {
-                currentDisplayCode = (String) ((LanguageOption) CollectionUtils.first(languages)).code;
+            if (current == null || (currentDisplayCode = current.code) == null) {
+                currentDisplayCode = ((LanguageOption) CollectionUtils.first(languages)).code;
             }
 
             Iterator iterator1 = languages.iterator();
@@ -105,14 +105,14 @@ public abstract class SettingsComposables {
             } while (!ObjectsUtil.equals(((LanguageOption) foundDisplay).code, currentCode));
             LanguageOption currentDisplay = (LanguageOption) foundDisplay;
             // The label follows the same match, falling back to the first option's label.
-            String currentLabel = (String) (currentDisplay != null
+            String currentLabel = (currentDisplay != null
                 ? currentDisplay.label
                 : ((LanguageOption) CollectionUtils.first(languages)).label);
 
-            String fallbackLanguageCode = (String) ((LanguageOption) CollectionUtils.first(languages)).code;
+            String fallbackLanguageCode = ((LanguageOption) CollectionUtils.first(languages)).code;
 
             HorizontalAlignment horizontalAlign = AlignmentKeys.CENTER_HORIZONTALLY;
-            ShapeSpec spec6 =
+            ShapeSpec columnArrangement =
                 new ShapeSpec(
                     8.0F,
                     true,
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
                 );
             ColumnPolicy columnPolicy =
                 ColumnComposeHelpers.policy(
-                    spec6, horizontalAlign, scope, 54
+                    columnArrangement, horizontalAlign, scope, 54
                 );
             int columnHash = Long.hashCode(scope.compositeKeyHash);
             CompositionLocalMap columnLocalMap =
@@ -169,22 +169,22 @@ public abstract class SettingsComposables {
 
             ComposerSetter.set(setModifier, scope, columnModifier);
 
-            TextStyleKeys textElementFactory =
+            TextStyleKeys base =
                 TextStyleKeys.BASE;
 
             DefaultsHolder combinedModifier =
-                ModifierWrappers.wrap(textElementFactory);
+                ModifierWrappers.wrap(base);
             // The click lambda is remembered once, so the same instance is reused across
             // recompositions.
-            Object scrollToRequesterLambda =
+            Object openMenu =
                 scope.rememberedValue();
-            if (scrollToRequesterLambda == empty) {
-                scrollToRequesterLambda = new StateLambda(expanded, 4);
-                scope.updateRememberedValue(scrollToRequesterLambda);
+            if (openMenu == empty) {
+                openMenu = new StateLambda(expanded, 4);
+                scope.updateRememberedValue(openMenu);
             }
             DefaultsHolder modifiedModifier =
                 ScrollContainers.scrollable(
-                        combinedModifier, false, null, (ComposableAction) scrollToRequesterLambda, 15
+                        combinedModifier, false, null, (ComposableAction) openMenu, 15
                     )
                     .align(new AlignmentWrapper(horizontalAlign));
 
@@ -214,12 +214,12 @@ public abstract class SettingsComposables {
             ExceptionFactory.updateNode(hash, scope, setHash, scope, setUpdate);
             ComposerSetter.set(setModifier, scope, rowModifier);
 
-            DefaultsHolder modifierWithPadding = PaddingModifiers.paddingSides(textElementFactory, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            DefaultsHolder modifierWithPadding = PaddingModifiers.paddingSides(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
 
             String selectLanguageText =
                 ResourceFormatter.string(R.string.settings_language, scope);
 
-            WrapperKey linkStyle =
+            WrapperKey typographyKey =
                 TypographyHolder.KEY;
 
             TextComposable.text(
@@ -235,7 +235,7 @@ public abstract class SettingsComposables {
                 false,
                 0,
                 0,
-                ((ThemeTypography) scope.consume(linkStyle))
+                ((ThemeTypography) scope.consume(typographyKey))
                     .bodyLarge,
                 scope,
                 48,
@@ -243,7 +243,7 @@ public abstract class SettingsComposables {
             );
 
             DefaultsHolder paddingModifier = PaddingModifiers.paddingSides(
-                textElementFactory, 0.0F, 0.0F, 8.0F, 0.0F, 11
+                base, 0.0F, 0.0F, 8.0F, 0.0F, 11
             );
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperCode = currentDisplayCode.toUpperCase(Locale.ROOT);
@@ -261,7 +261,7 @@ public abstract class SettingsComposables {
                 false,
                 0,
                 0,
-                ((ThemeTypography) scope.consume(linkStyle))
+                ((ThemeTypography) scope.consume(typographyKey))
                     .labelSmall,
                 scope,
                 48,
@@ -291,7 +291,7 @@ public abstract class SettingsComposables {
             );
 
             scope.endGroup(true);
-            usedModifier = textElementFactory;
+            usedModifier = base;
         } else {
             scope.skipToGroupEnd();
             usedModifier = modifier;
@@ -320,17 +320,17 @@ public abstract class SettingsComposables {
                 (View) composer.consume(Keys.LOCAL_VIEW);
             boolean changed =
                 composer.changed(contentView);
-            Object obj1 = composer.rememberedValue();
+            Object viewEffect = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerSentinels.EMPTY;
             // The effect callback is rebuilt when the hosting view changes.
-            if (changed || obj1 == empty) {
-                obj1 = new EntryLambda(contentView, 9);
-                composer.updateRememberedValue(obj1);
+            if (changed || viewEffect == empty) {
+                viewEffect = new EntryLambda(contentView, 9);
+                composer.updateRememberedValue(viewEffect);
             }
-            EffectCallback effectCallback = (EffectCallback) obj1;
+            EffectCallback effectCallback = (EffectCallback) viewEffect;
             EffectHelpers.effect(UnitValue.UNIT, effectCallback, composer);
 
-            StateValue flow =
+            StateValue lockingState =
                 StateHolders.collectAsState(controller.state, composer);
             String title = ResourceFormatter.string(R.string.settings_title, composer);
             controller.setTitle(title);
@@ -338,12 +338,12 @@ public abstract class SettingsComposables {
             LifecycleOwnerRef localLifecycle =
                 (LifecycleOwnerRef) composer.consume(LocalLifecycleKeys.LIFECYCLE_OWNER);
             boolean changed1 = composer.changed(contentView) | composer.changed(localLifecycle);
-            Object obj3 = composer.rememberedValue();
-            if (changed1 || obj3 == empty) {
-                obj3 = new ScopeLambda(contentView, localLifecycle, 5);
-                composer.updateRememberedValue(obj3);
+            Object lifecycleEffect = composer.rememberedValue();
+            if (changed1 || lifecycleEffect == empty) {
+                lifecycleEffect = new ScopeLambda(contentView, localLifecycle, 5);
+                composer.updateRememberedValue(lifecycleEffect);
             }
-            EffectHelpers.effect(contentView, (EffectCallback) obj3, composer);
+            EffectHelpers.effect(contentView, (EffectCallback) lifecycleEffect, composer);
 
             MutableState state = StateHolders.collectAsState(
                 viewModel.lockState, composer
@@ -359,48 +359,48 @@ public abstract class SettingsComposables {
             boolean changed4 = composer.changed(
                 ((Number) timeoutMs.getValue()).longValue()
             );
-            Object obj4 = composer.rememberedValue();
-            if (changed4 || obj4 == empty) {
-                obj4 = StateHolders.mutableStateOf(String.valueOf(
+            Object secondsTextObj = composer.rememberedValue();
+            if (changed4 || secondsTextObj == empty) {
+                secondsTextObj = StateHolders.mutableStateOf(String.valueOf(
                     ((Number) timeoutMs.getValue()).longValue()
                     / 1000L
                 ));
-                composer.updateRememberedValue(obj4);
+                composer.updateRememberedValue(secondsTextObj);
             }
-            MutableState mutableState = (MutableState) obj4;
-            Object obj5 = composer.rememberedValue();
-            if (obj5 == empty) {
-                obj5 = StateHolders.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(obj5);
+            MutableState secondsText = (MutableState) secondsTextObj;
+            Object showInfoDialogObj = composer.rememberedValue();
+            if (showInfoDialogObj == empty) {
+                showInfoDialogObj = StateHolders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showInfoDialogObj);
             }
-            MutableState mutableState3 = (MutableState) obj5;
+            MutableState showInfoDialog = (MutableState) showInfoDialogObj;
             boolean changed3 = composer.changed(navigator);
-            Object obj2 = composer.rememberedValue();
-            if (changed3 || obj2 == empty) {
-                obj2 = new NavLambda(navigator, 2);
-                composer.updateRememberedValue(obj2);
+            Object backAction = composer.rememberedValue();
+            if (changed3 || backAction == empty) {
+                backAction = new NavLambda(navigator, 2);
+                composer.updateRememberedValue(backAction);
             }
-            BackHandling.backHandler(false, (ComposableAction) obj2, composer, 0, 1);
+            BackHandling.backHandler(false, (ComposableAction) backAction, composer, 0, 1);
 
             // The dialog sits in its own replace group in both branches so the group structure
             // stays aligned when visibility toggles.
-            if ((Boolean) mutableState3.getValue()) {
+            if ((Boolean) showInfoDialog.getValue()) {
                 composer.startReplaceGroup(-1616402699);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(mutableState3, 7);
+                    dismiss = new StateLambda(showInfoDialog, 7);
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposableAction dismissAction = (ComposableAction) dismiss;
 
                 Object confirm = composer.rememberedValue();
                 if (confirm == empty) {
-                    confirm = new StateLambda(mutableState3, 8);
+                    confirm = new StateLambda(showInfoDialog, 8);
                     composer.updateRememberedValue(confirm);
                 }
 
                 ToggleDialog(
-                    dismissAction, (ComposableAction) confirm, (Boolean) flow.getValue(), composer, 54
+                    dismissAction, (ComposableAction) confirm, (Boolean) lockingState.getValue(), composer, 54
                 );
 
                 composer.endGroup(false);
@@ -448,25 +448,25 @@ public abstract class SettingsComposables {
                 composer.useNode();
             }
 
-            NodeSetter set = NodeComposeKeys.SET_POLICY;
+            NodeSetter setPolicy = NodeComposeKeys.SET_POLICY;
 
-            ComposerSetter.set(set, composer, boxMeasurePolicy);
+            ComposerSetter.set(setPolicy, composer, boxMeasurePolicy);
 
-            NodeSetter set2 = NodeComposeKeys.SET_LOCALS;
+            NodeSetter setLocals = NodeComposeKeys.SET_LOCALS;
 
-            ComposerSetter.set(set2, composer, currentComposerLocal);
+            ComposerSetter.set(setLocals, composer, currentComposerLocal);
 
-            NodeSetter set3 = NodeComposeKeys.SET_HASH;
+            NodeSetter setHash = NodeComposeKeys.SET_HASH;
 
-            ComposerSetter.set(set3, composer, Integer.valueOf(hash));
+            ComposerSetter.set(setHash, composer, Integer.valueOf(hash));
 
-            NodeUpdateSetter set4 = NodeComposeKeys.SET_UPDATE;
+            NodeUpdateSetter setUpdate = NodeComposeKeys.SET_UPDATE;
 
-            ComposerSetter.setUpdate(composer, set4);
+            ComposerSetter.setUpdate(composer, setUpdate);
 
-            NodeSetter set5 = NodeComposeKeys.SET_MODIFIER;
+            NodeSetter setModifier = NodeComposeKeys.SET_MODIFIER;
 
-            ComposerSetter.set(set5, composer, nodeModifier);
+            ComposerSetter.set(setModifier, composer, nodeModifier);
 
             DefaultsHolder modifierWithPadding = PaddingModifiers.paddingAll(ColorPalette.FULL, 16.0F);
             ColumnPolicy columnPolicy = ColumnComposeHelpers.policy(
@@ -488,12 +488,12 @@ public abstract class SettingsComposables {
                 composer.useNode();
             }
 
-            ComposerSetter.set(set, composer, columnPolicy);
-            ComposerSetter.set(set2, composer, currentComposerLocal);
+            ComposerSetter.set(setPolicy, composer, columnPolicy);
+            ComposerSetter.set(setLocals, composer, currentComposerLocal);
             // Writes the composite key hash to the node; the same pattern is used for each nested
             // node below.
-            ExceptionFactory.updateNode(hash, composer, set3, composer, set4);
-            ComposerSetter.set(set5, composer, nodeModifier);
+            ExceptionFactory.updateNode(hash, composer, setHash, composer, setUpdate);
+            ComposerSetter.set(setModifier, composer, nodeModifier);
 
             LanguageSelector(languages, null, composer, 0);
             DividerComposables.divider(
@@ -504,7 +504,7 @@ public abstract class SettingsComposables {
             );
 
             String lockModeText = ResourceFormatter.string(R.string.settings_lock_mode, composer);
-            WrapperKey linkStyle = TypographyHolder.KEY;
+            WrapperKey typographyKey = TypographyHolder.KEY;
 
             TextComposable.text(
                 lockModeText,
@@ -519,7 +519,7 @@ public abstract class SettingsComposables {
                 false,
                 0,
                 0,
-                ((ThemeTypography) composer.consume(linkStyle)).labelMedium,
+                ((ThemeTypography) composer.consume(typographyKey)).labelMedium,
                 composer,
                 0,
                 0x1FFFE
@@ -551,10 +551,10 @@ public abstract class SettingsComposables {
                 composer.useNode();
             }
 
-            ComposerSetter.set(set, composer, rowColumn);
-            ComposerSetter.set(set2, composer, currentComposerLocal);
-            ExceptionFactory.updateNode(hash, composer, set3, composer, set4);
-            ComposerSetter.set(set5, composer, nodeModifier);
+            ComposerSetter.set(setPolicy, composer, rowColumn);
+            ComposerSetter.set(setLocals, composer, currentComposerLocal);
+            ExceptionFactory.updateNode(hash, composer, setHash, composer, setUpdate);
+            ComposerSetter.set(setModifier, composer, nodeModifier);
 
             TextComposable.text(
                 ResourceFormatter.string(R.string.settings_mode_lockout, composer),
@@ -563,13 +563,13 @@ public abstract class SettingsComposables {
 
             boolean lockoutEnabled = (Boolean) enabled.getValue();
             boolean changed5 = composer.changed(controller) | composer.changed(prefs);
-            Object obj6 = composer.rememberedValue();
-            if (changed5 || obj6 == empty) {
-                obj6 = new PreferenceToggleLambda(controller, prefs, 2);
-                composer.updateRememberedValue(obj6);
+            Object lockoutToggle = composer.rememberedValue();
+            if (changed5 || lockoutToggle == empty) {
+                lockoutToggle = new PreferenceToggleLambda(controller, prefs, 2);
+                composer.updateRememberedValue(lockoutToggle);
             }
             SwitchComposables.settingsSwitch(
-                lockoutEnabled, (EffectCallback) obj6, null,
+                lockoutEnabled, (EffectCallback) lockoutToggle, null,
                 ComposeHelpers.composableLambda(-34420964, new LabelLambda(enabled, 5), composer),
                 false, null, composer, 3072
             );
@@ -585,7 +585,7 @@ public abstract class SettingsComposables {
             );
 
             String scanText = ResourceFormatter.string(R.string.settings_scan, composer);
-            TextStyleSpec selectorStyle = ((ThemeTypography) composer.consume(linkStyle)).labelMedium;
+            TextStyleSpec selectorStyle = ((ThemeTypography) composer.consume(typographyKey)).labelMedium;
 
             TextComposable.text(scanText,
                 PaddingModifiers.paddingSides(
@@ -613,10 +613,10 @@ public abstract class SettingsComposables {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(set, composer, scanRow);
-            ComposerSetter.set(set2, composer, currentComposerLocal);
-            ExceptionFactory.updateNode(hash, composer, set3, composer, set4);
-            ComposerSetter.set(set5, composer, nodeModifier);
+            ComposerSetter.set(setPolicy, composer, scanRow);
+            ComposerSetter.set(setLocals, composer, currentComposerLocal);
+            ExceptionFactory.updateNode(hash, composer, setHash, composer, setUpdate);
+            ComposerSetter.set(setModifier, composer, nodeModifier);
             String scanModeText = ResourceFormatter.string(R.string.settings_scan_mode, composer);
             TextComposable.text(scanModeText, null, 0L, 0L, 0L, null,
                 null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -624,13 +624,13 @@ public abstract class SettingsComposables {
 
             boolean scanEnabled = (Boolean) state.getValue();
             boolean changed6 = composer.changed(viewModel) | composer.changed(prefs);
-            Object obj7 = composer.rememberedValue();
-            if (changed6 || obj7 == empty) {
-                obj7 = new CommandLambda(3, viewModel, prefs);
-                composer.updateRememberedValue(obj7);
+            Object scanModeToggle = composer.rememberedValue();
+            if (changed6 || scanModeToggle == empty) {
+                scanModeToggle = new CommandLambda(3, viewModel, prefs);
+                composer.updateRememberedValue(scanModeToggle);
             }
 
-            SwitchComposables.settingsSwitch(scanEnabled, (EffectCallback) obj7, null,
+            SwitchComposables.settingsSwitch(scanEnabled, (EffectCallback) scanModeToggle, null,
                 ComposeHelpers.composableLambda(-1727778029, new LabelLambda(state, 4), composer),
                 false, null, composer, 3072
             );
@@ -640,7 +640,7 @@ public abstract class SettingsComposables {
             // The timeout card is enabled only while the scan state is off.
             boolean cardEnabled = !(Boolean) state.getValue();
             Layout cardContent = ComposeHelpers.composableLambda(18941516,
-                new SettingsContent(localLifecycle, mutableState, viewModel, prefs, timeoutMs), composer);
+                new SettingsContent(localLifecycle, secondsText, viewModel, prefs, timeoutMs), composer);
             CardComposables.card(CardDefaults.DEFAULT, cardEnabled, null, null, null, null,
                 cardContent, composer, 1572870, 30);
             // Closes the column node; the version text and button below sit in the outer box.
@@ -651,13 +651,13 @@ public abstract class SettingsComposables {
             TextComposable.text(versionText, ModifierHelpers.align(
                 PaddingModifiers.paddingAll(base, 16.0F), AlignmentKeys.CENTER
             ), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 262140);
-            Object obj8 = composer.rememberedValue();
-            if (obj8 == empty) {
-                obj8 = new StateLambda(mutableState3, 6);
-                composer.updateRememberedValue(obj8);
+            Object openInfoDialog = composer.rememberedValue();
+            if (openInfoDialog == empty) {
+                openInfoDialog = new StateLambda(showInfoDialog, 6);
+                composer.updateRememberedValue(openInfoDialog);
             }
             IconComposables.iconButton(
-                (ComposableAction) obj8, ColorPalette.size(PaddingModifiers.paddingHV(
+                (ComposableAction) openInfoDialog, ColorPalette.size(PaddingModifiers.paddingHV(
                     ModifierHelpers.align(base, AlignmentKeys.END), 32.0F, 8.0F
                 ), 48.0F), false, null, null, StaticContent.ICON_BUTTON_CONTENT, composer, 1572870, 60
             );

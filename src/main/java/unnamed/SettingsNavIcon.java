@@ -11,33 +11,28 @@ public final class SettingsNavIcon implements Function2 {
     public final StateValue menuState;
     public final boolean showSettings;
 
-    public SettingsNavIcon(ContentLambda contentLambda, StateValue stateValue, boolean z) {
+    public SettingsNavIcon(ContentLambda contentLambda, StateValue menuState, boolean showSettings) {
         this.variant = 1;
         this.content = contentLambda;
-        this.menuState = stateValue;
-        this.showSettings = z;
+        this.menuState = menuState;
+        this.showSettings = showSettings;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        boolean z = this.showSettings;
-        StateValue stateValue = this.menuState;
-        Object obj3 = this.content;
-        switch (i) {
-            case 0:
-                StateValue stateValue2 = (MutableState) obj3;
-                ComposerScope composerScope = (ComposerScope) obj;
-                int intValue = ((Integer) obj2).intValue();
-                if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        switch (this.variant) {
+            case 0: {
+                StateValue nfcMode = (MutableState) this.content;
+                ComposerScope composer = (ComposerScope) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector imageVector;
-                    if (!((Boolean) stateValue2.getValue()).booleanValue() && !((Boolean) stateValue.getValue()).booleanValue()) {
-                        if (z) {
+                    if (!((Boolean) nfcMode.getValue()).booleanValue() && !((Boolean) this.menuState.getValue()).booleanValue()) {
+                        if (this.showSettings) {
                             imageVector = SettingsIconCache.icon;
                             if (imageVector == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i2 = PathFillType.NonZero;
                                 SolidColor solidColor = new SolidColor(WrappedLong.BLACK);
                                 PathBuilder pathBuilder = new PathBuilder(0);
                                 pathBuilder.moveTo(19.14f, 12.94f);
@@ -95,7 +90,6 @@ public final class SettingsNavIcon implements Function2 {
                             imageVector = ArrowBackIconCache.icon;
                             if (imageVector == null) {
                                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ArrowBackIosNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int i3 = PathFillType.NonZero;
                                 SolidColor solidColor2 = new SolidColor(WrappedLong.BLACK);
                                 ArrayList arrayList = new ArrayList(32);
                                 arrayList.add(new MoveTo(17.77f, 3.77f));
@@ -115,7 +109,6 @@ public final class SettingsNavIcon implements Function2 {
                         imageVector = DensityMediumIconCache.icon;
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DensityMedium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i4 = PathFillType.NonZero;
                             long j = WrappedLong.BLACK;
                             SolidColor solidColor3 = new SolidColor(j);
                             ArrayList arrayList2 = new ArrayList(32);
@@ -147,92 +140,94 @@ public final class SettingsNavIcon implements Function2 {
                             imageVector = build3;
                         }
                     }
-                    String str = (((Boolean) stateValue2.getValue()).booleanValue() || ((Boolean) stateValue.getValue()).booleanValue()) ? "Menu" : z ? "Settings" : "Back";
-                    IconKt.Icon(imageVector, str, PaddingModifiers.paddingAll(ColorPalette.base, 4.0f), ((ColorDefaults) composerScope.consume(ColorDefaultsHolder.key)).onSurface, composerScope, 384, 0);
+                    String description = (((Boolean) nfcMode.getValue()).booleanValue() || ((Boolean) this.menuState.getValue()).booleanValue()) ? "Menu" : this.showSettings ? "Settings" : "Back";
+                    IconKt.Icon(imageVector, description, PaddingModifiers.paddingAll(ColorPalette.base, 4.0f), ((ColorDefaults) composer.consume(ColorDefaultsHolder.key)).onSurface, composer, 384, 0);
                 } else {
-                    composerScope.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
-            default:
-                ContentLambda contentLambda2 = (ContentLambda) obj3;
-                ComposerScope composerScope2 = (ComposerScope) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                if (composerScope2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MeasurePolicy measurePolicy2 = BoxMeasurePolicy.measurePolicy(AlignmentKeys.topStart, false);
-                    int hashCode3 = Long.hashCode(composerScope2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composerScope2.currentCompositionLocalMap();
+            }
+            default: {
+                ContentLambda contentLambda = (ContentLambda) this.content;
+                ComposerScope composer = (ComposerScope) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(AlignmentKeys.topStart, false);
+                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     TextStyleKeys textStyleKeys2 = TextStyleKeys.companion;
-                    Modifier materialized3 = ComposedModifier.materialize(composerScope2, textStyleKeys2);
+                    Modifier boxModifier = ComposedModifier.materialize(composer, textStyleKeys2);
                     LayoutKeys.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = NodeComposeKeys.CONSTRUCTOR;
-                    composerScope2.startNode();
-                    if (composerScope2.inserting) {
-                        composerScope2.createNode(nodeFactory2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composerScope2.useNode();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeComposeKeys.SET_MEASURE_POLICY;
-                    ComposerSetter.set(setMeasurePolicy, composerScope2, measurePolicy2);
+                    ComposerSetter.set(setMeasurePolicy, composer, boxPolicy);
                     NodeSetter setLocalMap = NodeComposeKeys.SET_LOCAL_MAP;
-                    ComposerSetter.set(setLocalMap, composerScope2, currentCompositionLocalMap3);
-                    Integer valueOf3 = Integer.valueOf(hashCode3);
+                    ComposerSetter.set(setLocalMap, composer, boxLocalMap);
+                    Integer boxHashValue = Integer.valueOf(boxHash);
                     NodeSetter setKeyHash = NodeComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposerSetter.set(setKeyHash, composerScope2, valueOf3);
+                    ComposerSetter.set(setKeyHash, composer, boxHashValue);
                     NodeUpdateSetter updateNode = NodeComposeKeys.UPDATE_NODE;
-                    ComposerSetter.reconcile(composerScope2, updateNode);
+                    ComposerSetter.reconcile(composer, updateNode);
                     NodeSetter setModifier = NodeComposeKeys.SET_MODIFIER;
-                    ComposerSetter.set(setModifier, composerScope2, materialized3);
+                    ComposerSetter.set(setModifier, composer, boxModifier);
                     ShapeSpec shapeSpec2 = new ShapeSpec(8.0f, true, new Logger(1));
                     HorizontalAlignment horizontalAlignment2 = AlignmentKeys.centerHorizontally;
-                    Modifier applyContent2 = ContentHelpers.applyContent(textStyleKeys2, contentLambda2).then(ColorPalette.base);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnComposeHelpers.columnPolicy(shapeSpec2, horizontalAlignment2, composerScope2, 54);
-                    int hashCode4 = Long.hashCode(composerScope2.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap4 = composerScope2.currentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifier.materialize(composerScope2, applyContent2);
-                    composerScope2.startNode();
-                    if (composerScope2.inserting) {
-                        composerScope2.createNode(nodeFactory2);
+                    Modifier contentModifier = ContentHelpers.applyContent(textStyleKeys2, contentLambda).then(ColorPalette.base);
+                    ColumnMeasurePolicy columnPolicy = ColumnComposeHelpers.columnPolicy(shapeSpec2, horizontalAlignment2, composer, 54);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifier.materialize(composer, contentModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composerScope2.useNode();
+                        composer.useNode();
                     }
-                    ComposerSetter.set(setMeasurePolicy, composerScope2, columnPolicy2);
-                    ComposerSetter.set(setLocalMap, composerScope2, currentCompositionLocalMap4);
-                    NodeUpdates.setKeyHashAndReconcile(hashCode4, composerScope2, setKeyHash, composerScope2, updateNode);
-                    ComposerSetter.set(setModifier, composerScope2, materialized4);
-                    String resolve = ResourceFormatter.resolve(R.string.settings_info_nfc_screen, composerScope2);
-                    TextStyleSpec textStyleSpec = Theme.typography(composerScope2).body;
-                    TextComposable.Text(resolve, null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, textStyleSpec, composerScope2, 0, 130046);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_nfc_screen_infos, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope2, 6, 262142);
-                    SpacerComposable.Spacer(null, 0.0f, 0L, composerScope2, 0, 7);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_first_screen, composerScope2), null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, Theme.typography(composerScope2).body, composerScope2, 0, 130046);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_ble, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_filter, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_develop_details, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope2, 6, 262142);
-                    SpacerComposable.Spacer(null, 0.0f, 0L, composerScope2, 0, 7);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_firmware, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope2, 6, 262142);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_second_screen, composerScope2), null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, Theme.typography(composerScope2).body, composerScope2, 0, 130046);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_lock_choice, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_choice, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_duration, composerScope2), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composerScope2).caption, composerScope2, 0, 131070);
-                    composerScope2.endNode(true);
-                    boolean booleanValue2 = ((Boolean) stateValue.getValue()).booleanValue();
+                    ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerSetter.set(setLocalMap, composer, columnLocalMap);
+                    NodeUpdates.setKeyHashAndReconcile(columnHash, composer, setKeyHash, composer, updateNode);
+                    ComposerSetter.set(setModifier, composer, columnModifier);
+                    String nfcTitle = ResourceFormatter.resolve(R.string.settings_info_nfc_screen, composer);
+                    TextStyleSpec bodyStyle = Theme.typography(composer).body;
+                    TextComposable.Text(nfcTitle, null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 130046);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_nfc_screen_infos, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    SpacerComposable.Spacer(null, 0.0f, 0L, composer, 0, 7);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_first_screen, composer), null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, Theme.typography(composer).body, composer, 0, 130046);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_ble, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_filter, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_develop_details, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    SpacerComposable.Spacer(null, 0.0f, 0L, composer, 0, 7);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_firmware, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text("", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_second_screen, composer), null, 0L, 0L, 0L, null, new FloatBox(3), 0L, 0, false, 0, 0, Theme.typography(composer).body, composer, 0, 130046);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_lock_choice, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_choice, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    TextComposable.Text(ResourceFormatter.resolve(R.string.settings_info_scan_duration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, Theme.typography(composer).caption, composer, 0, 131070);
+                    composer.endNode(true);
+                    boolean canScrollMore = ((Boolean) this.menuState.getValue()).booleanValue();
                     Modifier paddingEach = PaddingModifiers.paddingEach(BackgroundModifiers.background(textStyleKeys2, AlignmentKeys.centerEnd), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    VisibilityComposable.AnimatedVisible(booleanValue2, ClickModifiers.clickable(paddingEach, ClickDefaults.defaults), null, null, null, ComposeHelpers.composableLambda(-949678423, new SettingsLambda(z), composerScope2), composerScope2, 196608);
-                    composerScope2.endNode(true);
+                    VisibilityComposable.AnimatedVisible(canScrollMore, ClickModifiers.clickable(paddingEach, ClickDefaults.defaults), null, null, null, ComposeHelpers.composableLambda(-949678423, new SettingsLambda(this.showSettings), composer), composer, 196608);
+                    composer.endNode(true);
                 } else {
-                    composerScope2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
+            }
         }
     }
 
-    public SettingsNavIcon(boolean z, MutableState mutableState, MutableState mutableState2) {
+    public SettingsNavIcon(boolean showSettings, MutableState nfcMode, MutableState menuState) {
         this.variant = 0;
-        this.showSettings = z;
-        this.content = mutableState;
-        this.menuState = mutableState2;
+        this.showSettings = showSettings;
+        this.content = nfcMode;
+        this.menuState = menuState;
     }
 }

@@ -37,7 +37,7 @@ public final class StatusScreenFactory implements PageContent {
         pageScope.getClass();
         PageController controller = this.deviceManager;
         // The page is active only when it is current and no scroll is in progress.
-        boolean z = page == controller.currentPage() && !controller.scroller.isScrolling();
+        boolean active = page == controller.currentPage() && !controller.scroller.isScrolling();
         // The remembered scope keeps one instance across recompositions of this page.
         Object scopeSlot = composer.nextSlot();
         ComposerEmptyKey composerEmptyKey = ComposerSentinels.EMPTY;
@@ -64,47 +64,47 @@ public final class StatusScreenFactory implements PageContent {
         SharedPreferences sharedPreferences = this.preferences;
         // An unknown route falls to the default and emits only an empty group; a null route throws
         // NullPointerException.
-        switch ((String) MainScreenMenu.screenRoutes.get(page)) {
+        switch (MainScreenMenu.screenRoutes.get(page)) {
             case "ScanScreen":
                 // Each route has its own group key, so switching the route at a page replaces the
                 // old screen's state rather than reusing it.
                 composer.beginReplaceGroup(-824472943);
-                MainScreenKt.MainScreen(activity, screenState, commandSender, deviceState, z, composer, 4160);
+                MainScreenKt.MainScreen(activity, screenState, commandSender, deviceState, active, composer, 4160);
                 composer.endGroup(false);
                 break;
             case "Status":
                 composer.beginReplaceGroup(-824468697);
-                StatusScreenKt.StatusContent(navControllerState, screenState, commandSender, deviceState, z, composableAction, composer, 4160);
+                StatusScreenKt.StatusContent(navControllerState, screenState, commandSender, deviceState, active, composableAction, composer, 4160);
                 composer.endGroup(false);
                 break;
             case "Lock Management":
                 composer.beginReplaceGroup(-824462437);
-                LockManagementKt.lockManagementScreen(navControllerState, screenState, commandSender, deviceState, sharedPreferences, z, composableAction, composer, 4160);
+                LockManagementKt.lockManagementScreen(navControllerState, screenState, commandSender, deviceState, sharedPreferences, active, composableAction, composer, 4160);
                 composer.endGroup(false);
                 break;
             case "Profile Management":
                 composer.beginReplaceGroup(-824454516);
-                ProfileManagementUiKt.ProfileManagementScreen(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                ProfileManagementUiKt.ProfileManagementScreen(navControllerState, commandSender, deviceState, active, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "Transmission Setup":
                 composer.beginReplaceGroup(-824448052);
-                TransmissionSetupScreen.TransmissionSetupContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                TransmissionSetupScreen.TransmissionSetupContent(navControllerState, commandSender, deviceState, active, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "Cable Management":
                 composer.beginReplaceGroup(-824429686);
-                CableManagementKt.CableManagementContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                CableManagementKt.CableManagementContent(navControllerState, commandSender, deviceState, active, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "Events Setup":
                 composer.beginReplaceGroup(-824441786);
-                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                EventsSetupScreenKt.EventsSetupScreen(navControllerState, commandSender, deviceState, active, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             case "TAP Setup":
                 composer.beginReplaceGroup(-824435805);
-                TapSetupScreenKt.TapSetupContent(navControllerState, commandSender, deviceState, z, composableAction, composer, 512);
+                TapSetupScreenKt.TapSetupContent(navControllerState, commandSender, deviceState, active, composableAction, composer, 512);
                 composer.endGroup(false);
                 break;
             default:

@@ -119,14 +119,14 @@ public final class SwitchFunction implements EffectCallback {
                 return unit;
             }
             case 18: {
-                Object[] os = new Object[1];
+                Object[] formatArgs = new Object[1];
                 // The unboxing below throws NullPointerException on a null Byte, before any
                 // formatting is done.
                 Byte value = (Byte) o;
-                os[0] = value;
+                formatArgs[0] = value;
                 value.byteValue();
                 // Prints the byte as two uppercase hex digits, e.g. 10 gives "0A".
-                return String.format("%02X", Arrays.copyOf(os, 1));
+                return String.format("%02X", Arrays.copyOf(formatArgs, 1));
             }
             case 19: {
                 return unit;
@@ -155,13 +155,13 @@ public final class SwitchFunction implements EffectCallback {
                 ArrayList filtered = new ArrayList(list.size());
                 int i = 0;
                 for (int size = list.size(); i < size; i++) {
-                    Object obj = list.get(i);
-                    ResolveInfo resolveInfo = (ResolveInfo) obj;
+                    Object item = list.get(i);
+                    ResolveInfo resolveInfo = (ResolveInfo) item;
                     // Keeps the app's own activities. Others are kept only if exported and either
                     // unprotected or covered by a granted permission, since checkSelfPermission
                     // returns 0 when the permission is granted.
                     if (context.getPackageName().equals(resolveInfo.activityInfo.packageName) || (resolveInfo.activityInfo.exported && (resolveInfo.activityInfo.permission == null || context.checkSelfPermission(resolveInfo.activityInfo.permission) == 0))) {
-                        filtered.add(obj);
+                        filtered.add(item);
                     }
                 }
                 return filtered;
@@ -204,14 +204,14 @@ public final class SwitchFunction implements EffectCallback {
             }
             case 27: {
                 CanvasScope scope = (CanvasScope) o;
-                // Horizontal inset f and vertical inset f2 in pixels. x and y are the right and
+                // Insets in pixels, insetX horizontal and insetY vertical. x and y are the right and
                 // bottom edges of the clear window.
-                final float f = scope.toPx(32.0f);
-                final float f2 = scope.toPx(72.0f);
+                final float insetX = scope.toPx(32.0f);
+                final float insetY = scope.toPx(72.0f);
                 // The size packs width in the high 32 bits and height in the low 32 bits as float
                 // bits. Offsets and sizes below use the same packing, with x high and y low.
-                float x = Float.intBitsToFloat((int) (scope.size() >> 32)) - f;
-                float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - f2;
+                float x = Float.intBitsToFloat((int) (scope.size() >> 32)) - insetX;
+                float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - insetY;
                 // All four shade bands use the base color at half alpha.
                 long clr = WrappedLong.withAlpha(0.5f, WrappedLong.BASE);
                 // Shade the top and bottom bands
@@ -222,7 +222,7 @@ public final class SwitchFunction implements EffectCallback {
                         (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)))
                         << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     120
                 );
                 CanvasScope.fillRect(
@@ -232,20 +232,20 @@ public final class SwitchFunction implements EffectCallback {
                         (Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)))
                         << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     120
                 );
                 // Shade the left and right bands between them
                 float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
                 // The side bands span only the height between the top and bottom bands, so no area
                 // is shaded twice.
-                float doubleInset = 2.0f * f2;
+                float doubleInset = 2.0f * insetY;
                 CanvasScope.fillRect(
                     scope,
                     clr,
                     ((long) Float.floatToRawIntBits(0.0f) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(height - doubleInset) & 0xFFFFFFFFL),
                     120
                 );
@@ -254,8 +254,8 @@ public final class SwitchFunction implements EffectCallback {
                     scope,
                     clr,
                     ((long) Float.floatToRawIntBits(x) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(sideHeight) & 0xFFFFFFFFL),
                     120
                 );
@@ -265,26 +265,26 @@ public final class SwitchFunction implements EffectCallback {
                 long lineColor = WrappedLong.ACCENT;
                 // Corner arms run cornerLength inward from each corner of the window: right and
                 // down from the top-left, left and up from the bottom-right.
-                float cornerRight = f + cornerLength;
-                float cornerBottom = f2 + cornerLength;
+                float cornerRight = insetX + cornerLength;
+                float cornerBottom = insetY + cornerLength;
                 float cornerTop = y - cornerLength;
                 float cornerLeft = x - cornerLength;
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(cornerRight) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     strokeWidth,
                     480
                 );
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(cornerBottom) & 0xFFFFFFFFL),
                     strokeWidth,
                     480
@@ -292,7 +292,7 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(cornerRight) << 32) |
                         (Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
@@ -302,9 +302,9 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(cornerTop) & 0xFFFFFFFFL),
                     strokeWidth,
                     480
@@ -313,9 +313,9 @@ public final class SwitchFunction implements EffectCallback {
                     scope,
                     lineColor,
                     ((long) Float.floatToRawIntBits(x) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(cornerLeft) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     strokeWidth,
                     480
                 );
@@ -323,7 +323,7 @@ public final class SwitchFunction implements EffectCallback {
                     scope,
                     lineColor,
                     ((long) Float.floatToRawIntBits(x) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(x) << 32) |
                         (Float.floatToRawIntBits(cornerBottom) & 0xFFFFFFFFL),
                     strokeWidth,
@@ -355,7 +355,7 @@ public final class SwitchFunction implements EffectCallback {
                 final float halfTick = tickLength / 2.0f;
                 // Splits the width between the corner arms into thirds, giving two ticks per
                 // horizontal edge, and the height into fifths, giving four per vertical edge.
-                // Example at a scale of 1: f=32, arm=48, so cornerRight=80. A width of 1080 gives
+                // Example at a scale of 1: insetX=32, arm=48, so cornerRight=80. A width of 1080 gives
                 // a step of (1080-160)/3 ≈ 306.7, so col1 ≈ 306.7-18+80 = 368.7.
                 final float columnStep = (Float.intBitsToFloat((int) (scope.size() >> 32)) - 2.0f * cornerRight) / 3.0f;
                 final float rowStep = (Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - 2.0f * cornerBottom) / 5.0f;
@@ -371,9 +371,9 @@ public final class SwitchFunction implements EffectCallback {
                     scope,
                     lineColor,
                     ((long) Float.floatToRawIntBits(col1) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(col1End) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     tickWidth,
                     496
                 );
@@ -382,9 +382,9 @@ public final class SwitchFunction implements EffectCallback {
                     scope,
                     lineColor,
                     ((long) Float.floatToRawIntBits(col2) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     ((long) Float.floatToRawIntBits(col2End) << 32) |
-                        (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL),
+                        (Float.floatToRawIntBits(insetY) & 0xFFFFFFFFL),
                     tickWidth,
                     496
                 );
@@ -412,9 +412,9 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row1) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row1End) & 0xFFFFFFFFL),
                     tickWidth,
                     496
@@ -423,9 +423,9 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row2) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row2End) & 0xFFFFFFFFL),
                     tickWidth,
                     496
@@ -434,9 +434,9 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row3) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row3End) & 0xFFFFFFFFL),
                     tickWidth,
                     496
@@ -445,9 +445,9 @@ public final class SwitchFunction implements EffectCallback {
                 CanvasScope.drawLine(
                     scope,
                     lineColor,
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row4) & 0xFFFFFFFFL),
-                    ((long) Float.floatToRawIntBits(f) << 32) |
+                    ((long) Float.floatToRawIntBits(insetX) << 32) |
                         (Float.floatToRawIntBits(row4End) & 0xFFFFFFFFL),
                     tickWidth,
                     496

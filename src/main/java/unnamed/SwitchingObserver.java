@@ -23,28 +23,26 @@ public final class SwitchingObserver extends AtomicReference implements Completi
 
     @Override
     public void run() {
-        Object obj = this.source;
-        Object obj2 = this.target;
         switch (this.switchType) {
             case 0:
-                CompletionSource completionSource = (CompletionSource) obj;
-                completionSource.subscribe(new SharedHolder(26, this, (CompletionObserver) obj2));
+                CompletionSource completionSource = (CompletionSource) this.source;
+                completionSource.subscribe(new SharedHolder(26, this, (CompletionObserver) this.target));
                 return;
             case 1:
-                ((CompletionObserver) obj2).run();
+                ((CompletionObserver) this.target).run();
                 return;
             case 2:
-                ((OptionalObserver) obj2).run();
+                ((OptionalObserver) this.target).run();
                 return;
             case 3:
-                ((StreamObserver) obj).run();
+                ((StreamObserver) this.source).run();
                 return;
             default:
                 Releasable d = (Releasable) get();
                 // The schedule runs only if this call is the one that clears a live upstream, so a
                 // second run or a run after disposal does nothing.
                 if (d != DisposableRefs.DISPOSED && compareAndSet(d, null)) {
-                    ((WorkScheduler) obj).schedule(new ScheduledAction(0, (StreamObserver) obj2, this));
+                    ((WorkScheduler) this.source).schedule(new ScheduledAction(0, (StreamObserver) this.target, this));
                     return;
                 }
                 return;
@@ -53,9 +51,7 @@ public final class SwitchingObserver extends AtomicReference implements Completi
 
     @Override
     public final void dispose() {
-        int i = this.switchType;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.switchType) {
             case 0:
                 DisposableRefs.dispose(this);
                 return;
@@ -68,7 +64,7 @@ public final class SwitchingObserver extends AtomicReference implements Completi
             case 3:
                 // Role 3 disposes its own upstream and also its sequential handle.
                 DisposableRefs.dispose(this);
-                SequentialHandle handle = (SequentialHandle) obj;
+                SequentialHandle handle = (SequentialHandle) this.target;
                 handle.getClass();
                 DisposableRefs.dispose(handle);
                 return;
@@ -83,12 +79,10 @@ public final class SwitchingObserver extends AtomicReference implements Completi
 
     @Override
     public final void onSubscribe(Releasable d) {
-        int i = this.switchType;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.switchType) {
             case 0:
                 if (DisposableRefs.setOnce(this, d)) {
-                    ((CompletionObserver) obj).onSubscribe(this);
+                    ((CompletionObserver) this.target).onSubscribe(this);
                     return;
                 }
                 return;
@@ -105,13 +99,13 @@ public final class SwitchingObserver extends AtomicReference implements Completi
                 return;
             case 4:
                 if (DisposableRefs.setOnce(this, d)) {
-                    ((StreamObserver) obj).onSubscribe(this);
+                    ((StreamObserver) this.target).onSubscribe(this);
                     return;
                 }
                 return;
             default:
                 if (DisposableRefs.setOnce(this, d)) {
-                    ((SingleResultObserver) obj).onSubscribe(this);
+                    ((SingleResultObserver) this.target).onSubscribe(this);
                     return;
                 }
                 return;
@@ -120,18 +114,15 @@ public final class SwitchingObserver extends AtomicReference implements Completi
 
     @Override
     public void onNext(Object t) {
-        int i = this.switchType;
-        Object obj = this.source;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.switchType) {
             case 1:
-                CompletionSource apply;
+                CompletionSource innerSource;
                 try {
-                    Object apply2 = ((Mapper) obj).apply(t);
+                    Object mapped = ((Mapper) this.source).apply(t);
                     // A null from the mapper is raised as an error, and fatal errors are thrown
                     // again instead of being passed downstream.
-                    Nulls.requireNonNull("The mapper returned a null CompletableSource", apply2);
-                    apply = (CompletionSource) apply2;
+                    Nulls.requireNonNull("The mapper returned a null CompletableSource", mapped);
+                    innerSource = (CompletionSource) mapped;
                 } catch (Throwable th) {
                     FatalErrors.throwIfFatal(th);
                     onError(th);
@@ -139,28 +130,28 @@ public final class SwitchingObserver extends AtomicReference implements Completi
                 }
                 // The inner source is not subscribed after disposal.
                 if (!DisposableRefs.isDisposed((Releasable) get())) {
-                    apply.subscribe(this);
+                    innerSource.subscribe(this);
                 }
                 return;
             case 2:
                 ValueSource valueSource;
                 try {
-                    valueSource = (ValueSource) ((SourceMapper) obj).apply(t);
+                    valueSource = (ValueSource) ((SourceMapper) this.source).apply(t);
                 } catch (Throwable th2) {
                     FatalErrors.throwIfFatal(th2);
-                    ((OptionalObserver) obj2).onError(th2);
+                    ((OptionalObserver) this.target).onError(th2);
                     return;
                 }
                 valueSource.subscribe(this);
                 return;
             case 3:
-                ((StreamObserver) obj).onNext(t);
+                ((StreamObserver) this.source).onNext(t);
                 return;
             case 4:
-                ((StreamObserver) obj2).onNext(t);
+                ((StreamObserver) this.target).onNext(t);
                 return;
             default:
-                ((SingleResultObserver) obj2).onNext(t);
+                ((SingleResultObserver) this.target).onNext(t);
                 return;
         }
     }
@@ -172,31 +163,29 @@ public final class SwitchingObserver extends AtomicReference implements Completi
 
     @Override
     public final void onError(Throwable t) {
-        Object obj = this.target;
-        Object obj2 = this.source;
         switch (this.switchType) {
             case 0:
-                ((CompletionObserver) obj).onError(t);
+                ((CompletionObserver) this.target).onError(t);
                 return;
             case 1:
-                ((CompletionObserver) obj).onError(t);
+                ((CompletionObserver) this.target).onError(t);
                 return;
             case 2:
-                ((OptionalObserver) obj).onError(t);
+                ((OptionalObserver) this.target).onError(t);
                 return;
             case 3:
-                ((StreamObserver) obj2).onError(t);
+                ((StreamObserver) this.source).onError(t);
                 return;
             case 4:
-                ((StreamObserver) obj).onError(t);
+                ((StreamObserver) this.target).onError(t);
                 return;
             default:
-                SingleResultObserver observer = (SingleResultObserver) obj;
+                SingleResultObserver observer = (SingleResultObserver) this.target;
                 FallbackSource fallback;
                 try {
                     // When the fallback cannot be obtained, both the original error and the new
                     // one are passed on together.
-                    fallback = (FallbackSource) ((FallbackHolder) obj2).fallback;
+                    fallback = (FallbackSource) ((FallbackHolder) this.source).fallback;
                 } catch (Throwable th) {
                     FatalErrors.throwIfFatal(th);
                     observer.onError(new CompositeError(t, th));
@@ -207,10 +196,10 @@ public final class SwitchingObserver extends AtomicReference implements Completi
         }
     }
 
-    public SwitchingObserver(int i, Object obj, Object obj2) {
+    public SwitchingObserver(int switchType, Object target, Object source) {
         super();
-        this.switchType = i;
-        this.target = obj;
-        this.source = obj2;
+        this.switchType = switchType;
+        this.target = target;
+        this.source = source;
     }
 }

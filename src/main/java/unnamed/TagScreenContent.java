@@ -23,11 +23,11 @@ public final class TagScreenContent implements Action2 {
     public final InputStyle style;
     public final String tagId;
 
-    public TagScreenContent(String str, Action1 action, UiModifier modifier, boolean z, InputStyle inputStyle, Action2 readAction, Action2 writeAction, Action2 closeAction, InputTransform transform, InputOptions options, InputActions actions, boolean z2, int i, int i2, InputInteractions interactions, InputShape inputShape, int i3, int i4) {
-        this.tagId = str;
+    public TagScreenContent(String tagId, Action1 action, UiModifier modifier, boolean flag, InputStyle inputStyle, Action2 readAction, Action2 writeAction, Action2 closeAction, InputTransform transform, InputOptions options, InputActions actions, boolean enabled, int minLines, int maxLines, InputInteractions interactions, InputShape inputShape, int changedFlags, int defaultFlags) {
+        this.tagId = tagId;
         this.effect = action;
         this.defaults = modifier;
-        this.flag = z;
+        this.flag = flag;
         this.style = inputStyle;
         this.onRead = readAction;
         this.onWrite = writeAction;
@@ -35,19 +35,19 @@ public final class TagScreenContent implements Action2 {
         this.changed = transform;
         this.layout = options;
         this.spacing = actions;
-        this.enabled = z2;
-        this.minLines = i;
-        this.maxLines = i2;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
         this.spec = interactions;
         this.shape = inputShape;
-        this.changedFlags = i3;
-        this.defaultFlags = i4;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         // Setting bit 1 forces the restarted call to execute instead of skipping.
         int updatedFlags = ChangedFlags.updateChanged(this.changedFlags | 1);
         TagInputs.inputField(this.tagId, this.effect, this.defaults, this.flag, this.style, this.onRead, this.onWrite, this.onClose, this.changed, this.layout, this.spacing, this.enabled, this.minLines, this.maxLines, this.spec, this.shape, composer, updatedFlags, this.defaultFlags);

@@ -78,8 +78,8 @@ public final class TaskRunnable implements Runnable {
             // Checking isInitialized avoids creating the session merely to stop it.
             if (((LazyHolder) components.sessionHolder).isInitialized()) {
                 CaptureSessionWrapper session = (CaptureSessionWrapper) ((LazyHolder) components.sessionHolder).getValue();
-                Object obj = session.lock;
-                synchronized (obj) {
+                Object sessionLock = session.lock;
+                synchronized (sessionLock) {
                     // Stopping an already closed session is an error; the exception propagates and
                     // skips every step below, including signal.complete.
                     if (session.closed) {
@@ -111,13 +111,13 @@ public final class TaskRunnable implements Runnable {
 
     private final void handleSurfaceTermination() {
         TrackedSurface surface = (TrackedSurface) this.target;
-        String str = (String) this.data;
+        String stackTrace = (String) this.data;
         try {
             // Blocks until the surface's termination future finishes.
             surface.terminationFuture.get();
             surface.logCounts(TrackedSurface.activeCount.decrementAndGet(), TrackedSurface.totalCount.get(), "Surface terminated");
         } catch (Exception e) {
-            CameraLogger.error("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + str);
+            CameraLogger.error("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
             // The closed flag and use count in the message are read while holding the surface
             // lock.
             synchronized (surface.lock) {
@@ -199,8 +199,8 @@ public final class TaskRunnable implements Runnable {
                 // caught.
                 try {
                     result.set(callable.call());
-                } catch (Exception e3) {
-                    result.setException(e3);
+                } catch (Exception e) {
+                    result.setException(e);
                 }
                 return;
             }
@@ -366,16 +366,16 @@ public final class TaskRunnable implements Runnable {
                         Iterable keys = ((HashMap) repository.cameras).keySet();
                         // Matching keys are collected first because removing from the map while
                         // iterating its key set would throw ConcurrentModificationException.
-                        ArrayList new_list = new ArrayList();
+                        ArrayList matchingKeys = new ArrayList();
                         for (Object item : keys) {
                             // Keys match on id alone, so every entry sharing an id with a given
                             // key is removed.
                             if (((CameraKey) item).id.equals(key.id)) {
-                                new_list.add(item);
+                                matchingKeys.add(item);
                             }
                         }
 
-                        for (Object stale : new_list) {
+                        for (Object stale : matchingKeys) {
                             ((HashMap) repository.cameras).remove((CameraKey) stale);
                         }
 
@@ -400,9 +400,9 @@ public final class TaskRunnable implements Runnable {
 
             case 5: {
                 TaskTracker tracker = (TaskTracker) this.target;
-                Runnable runnable2 = (Runnable) this.data;
+                Runnable runnable = (Runnable) this.data;
                 try {
-                    runnable2.run();
+                    runnable.run();
                     return;
                 } finally {
                     // onTaskDone runs even when the runnable throws.
@@ -448,11 +448,11 @@ public final class TaskRunnable implements Runnable {
                     // Validation sees the full map including triggerEvent; the registered copy has
                     // it removed.
                     ExperimentRecord.validate(record.toStringMap());
-                    HashMap mapickup = record.toStringMap();
-                    mapickup.remove("triggerEvent");
-                    ArrayList pavlov = new ArrayList();
-                    pavlov.add(ExperimentRecord.fromMap(mapickup));
-                    abtIntegrationHelper.addExperiments(pavlov);
+                    HashMap registeredMap = record.toStringMap();
+                    registeredMap.remove("triggerEvent");
+                    ArrayList experiments = new ArrayList();
+                    experiments.add(ExperimentRecord.fromMap(registeredMap));
+                    abtIntegrationHelper.addExperiments(experiments);
                 } catch (ExperimentException exception) {
                     Log.e("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n" + exception.getMessage());
                 }

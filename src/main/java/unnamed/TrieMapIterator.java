@@ -13,7 +13,7 @@ public class TrieMapIterator extends TrieIterator {
     }
 
     public final void placeEntry(int hc, TrieNode cur, Object k, int lev) {
-        int bitmap2;
+        int bit;
         // Past level 6 (30 hash bits used) the node is a collision node, so its data is searched
         // one key-value pair at a time.
         if (lev * 5 > 30) {
@@ -25,16 +25,15 @@ public class TrieMapIterator extends TrieIterator {
                 if (StringEquality.equal(trieNodeIterator.buffer[trieNodeIterator.index], k)) {
                     break;
                 }
-                TrieNodeIterator[] trieNodeIteratorArr = this.nodes;
-                trieNodeIteratorArr[lev].index += 2;
+                this.nodes[lev].index += 2;
             }
             this.currentIndex = lev;
-        } else if (cur.hasEntry((bitmap2 = 1 << HashUtils.index(hc, lev * 5)))) {
+        } else if (cur.hasEntry((bit = 1 << HashUtils.index(hc, lev * 5)))) {
             // Entries take two slots each, so the size passed is the bit count times 2.
-            this.nodes[lev].reset(Integer.bitCount(cur.bitmap) * 2, cur.entryIndex(bitmap2), cur.data);
+            this.nodes[lev].reset(Integer.bitCount(cur.bitmap) * 2, cur.entryIndex(bit), cur.data);
             this.currentIndex = lev;
         } else {
-            int skip = cur.childIndex(bitmap2);
+            int skip = cur.childIndex(bit);
             TrieNode localNode = cur.childAt(skip);
             this.nodes[lev].reset(Integer.bitCount(cur.bitmap) * 2, skip, cur.data);
             // Records this level's position, then goes one level down with the same hash until the
@@ -66,9 +65,7 @@ public class TrieMapIterator extends TrieIterator {
     public final void remove() {
         // Remove is allowed once for each next(); a second call throws.
         if (this.canRemove) {
-            boolean hasNext2 = this.hasNext;
-            TrieMap trieMapVar = this.map;
-            if (hasNext2) {
+            if (this.hasNext) {
                 if (!this.hasNext) {
                     SessionHelper.fail();
                     return;
@@ -78,20 +75,18 @@ public class TrieMapIterator extends TrieIterator {
                 // Reads the key the iterator now points to before removing, because the removal
                 // can reshape the trie.
                 Object k = trieNodeIteratorArr[i].buffer[trieNodeIteratorArr[i].index];
-                Object obj = this.lastValue;
-                MutableAccess.of(this.map).remove(obj);
+                MutableAccess.of(this.map).remove(this.lastValue);
                 // After the removal the path stack is rebuilt from the root for the saved key, so
                 // iteration goes on from the same element.
-                placeEntry(k != null ? k.hashCode() : 0, trieMapVar.root, k, 0);
+                placeEntry(k != null ? k.hashCode() : 0, this.map.root, k, 0);
             } else {
-                Object obj2 = this.lastValue;
-                MutableAccess.of(this.map).remove(obj2);
+                MutableAccess.of(this.map).remove(this.lastValue);
             }
             this.lastValue = null;
             this.canRemove = false;
             // Takes in this iterator's own change, so the next call to next() does not see it as a
             // change made elsewhere.
-            this.expectedModCount = trieMapVar.modCount;
+            this.expectedModCount = this.map.modCount;
             return;
         }
         throw new IllegalStateException();

@@ -38,10 +38,10 @@ class UtilityHost(val kind: Int) : AnalyticsLogger, ViewHolderFilter, PreloadCal
 
     override fun apply(o: Any?): Any? = o
 
-    override fun measure(request: MeasureRequest, i: Int): Long {
+    override fun measure(request: MeasureRequest, size: Int): Long {
         val widthSpec = (request.source as ConfigEvent).content.value.text
-        val minWidth = MeasureSpecs.minSize(widthSpec, i)
-        val maxWidth = MeasureSpecs.maxSize(widthSpec, i)
+        val minWidth = MeasureSpecs.minSize(widthSpec, size)
+        val maxWidth = MeasureSpecs.maxSize(widthSpec, size)
         return SizeCombiner.combine(minWidth, maxWidth)
     }
 
@@ -103,15 +103,15 @@ class UtilityHost(val kind: Int) : AnalyticsLogger, ViewHolderFilter, PreloadCal
         }
     }
 
-    override fun parseTimeout(s: String): Any? {
+    override fun parseTimeout(text: String): Any? {
         // Format is a decimal count followed by one unit letter, at most nine characters, e.g.
         // "30S" or "500m". Units are case-sensitive: 'm' is milliseconds and 'M' minutes.
-        Checks.checkArgument("empty timeout", s.length > 0)
-        Checks.checkArgument("bad timeout format", s.length <= 9)
+        Checks.checkArgument("empty timeout", text.length > 0)
+        Checks.checkArgument("bad timeout format", text.length <= 9)
         // A string with no digits before the unit letter, such as "S", fails here with
         // NumberFormatException.
-        val value: Long = s.substring(0, s.length - 1).toLong()
-        val unitChar: Char = s.get(s.length - 1)
+        val value: Long = text.substring(0, text.length - 1).toLong()
+        val unitChar: Char = text.get(text.length - 1)
         when (unitChar) {
             'n' -> return value
             'u' -> return TimeUnit.MICROSECONDS.toNanos(value)
@@ -180,12 +180,11 @@ class UtilityHost(val kind: Int) : AnalyticsLogger, ViewHolderFilter, PreloadCal
     }
 
     override fun toString(): String {
-        var i: Int = this.kind
         // Only kinds 9 and 19 have fixed names; other kinds fall back to the default object
         // string.
-        if (i == 9) {
+        if (kind == 9) {
             return "Arrangement#Center"
-        } else if (i == 19) {
+        } else if (kind == 19) {
             return "internal:health-check-consumer-listener"
         } else {
             return super.toString()
