@@ -90,30 +90,30 @@ public abstract class CounterBarKt {
                 composer.updateRememberedValue(rememberedFuture);
             }
             ListenableFuture providerFuture = (ListenableFuture) rememberedFuture;
-            Object rememberSaveable = composer.rememberedValue();
-            if (rememberSaveable == ComposerSentinels.empty) {
-                rememberSaveable = new BackHandlerHelper(context);
-                composer.updateRememberedValue(rememberSaveable);
+            Object rememberedPreviewView = composer.rememberedValue();
+            if (rememberedPreviewView == ComposerSentinels.empty) {
+                rememberedPreviewView = new BackHandlerHelper(context);
+                composer.updateRememberedValue(rememberedPreviewView);
             }
-            BackHandlerHelper previewView = (BackHandlerHelper) rememberSaveable;
-            Object rememberSaveable2 = composer.rememberedValue();
-            if (rememberSaveable2 == ComposerSentinels.empty) {
-                rememberSaveable2 = StateFactory.mutableOf(null);
-                composer.updateRememberedValue(rememberSaveable2);
+            BackHandlerHelper previewView = (BackHandlerHelper) rememberedPreviewView;
+            Object rememberedCamera = composer.rememberedValue();
+            if (rememberedCamera == ComposerSentinels.empty) {
+                rememberedCamera = StateFactory.mutableOf(null);
+                composer.updateRememberedValue(rememberedCamera);
             }
-            MutableStateHolder camera = (MutableStateHolder) rememberSaveable2;
-            Object rememberSaveable3 = composer.rememberedValue();
-            if (rememberSaveable3 == ComposerSentinels.empty) {
-                rememberSaveable3 = StateFactory.mutableOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberSaveable3);
+            MutableStateHolder camera = (MutableStateHolder) rememberedCamera;
+            Object rememberedTorchOn = composer.rememberedValue();
+            if (rememberedTorchOn == ComposerSentinels.empty) {
+                rememberedTorchOn = StateFactory.mutableOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedTorchOn);
             }
-            MutableStateHolder torchOn = (MutableStateHolder) rememberSaveable3;
-            Object rememberSaveable4 = composer.rememberedValue();
-            if (rememberSaveable4 == ComposerSentinels.empty) {
-                rememberSaveable4 = new FloatStateHolder(0.0f);
-                composer.updateRememberedValue(rememberSaveable4);
+            MutableStateHolder torchOn = (MutableStateHolder) rememberedTorchOn;
+            Object rememberedZoom = composer.rememberedValue();
+            if (rememberedZoom == ComposerSentinels.empty) {
+                rememberedZoom = new FloatStateHolder(0.0f);
+                composer.updateRememberedValue(rememberedZoom);
             }
-            FloatStateHolder zoom = (FloatStateHolder) rememberSaveable4;
+            FloatStateHolder zoom = (FloatStateHolder) rememberedZoom;
             UnitValue effectKey = UnitValue.INSTANCE;
             // 112 = 64+32+16 covers onScanned's bits. A value of 32 means it was reported changed.
             boolean onScannedChanged = (dirty & 112) == 32;
@@ -131,9 +131,9 @@ public abstract class CounterBarKt {
             FillModifier fillMaxSize = ColorPalette.fillMax;
             BiasAlign topStart = AlignmentKeys.topStart;
             BoxPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
-            int hashRow = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap compositionLocalMap5 = composer.currentLocalMap();
-            ModifierChain backgroundColor = ModifierMaterializer.materialize(composer, fillMaxSize);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap boxLocalMap = composer.currentLocalMap();
+            ModifierChain boxNodeModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiKeys.companion.getClass();
             NodeConstructor constructor = NodeComposeKeys.constructor;
             // When inserting, a new node is created. Otherwise the existing node at this position
@@ -145,12 +145,12 @@ public abstract class CounterBarKt {
                 composer.useNode();
             }
             ComposerSetter.set(NodeComposeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposerSetter.set(NodeComposeKeys.setLocalMap, composer, compositionLocalMap5);
-            ComposerSetter.set(NodeComposeKeys.setKeyHash, composer, Integer.valueOf(hashRow));
+            ComposerSetter.set(NodeComposeKeys.setLocalMap, composer, boxLocalMap);
+            ComposerSetter.set(NodeComposeKeys.setKeyHash, composer, Integer.valueOf(boxHash));
             NodeUpdateSetter nodeUpdateSetter = NodeComposeKeys.applyKeyHash;
             ComposerSetter.update(composer, nodeUpdateSetter);
             NodeSetter nodeSetter = NodeComposeKeys.setModifier;
-            ComposerSetter.set(nodeSetter, composer, backgroundColor);
+            ComposerSetter.set(nodeSetter, composer, boxNodeModifier);
             boolean viewFactoryChanged = composer.changed(previewView);
             Object viewFactory = composer.rememberedValue();
             if (viewFactoryChanged || viewFactory == ComposerSentinels.empty) {
@@ -174,14 +174,13 @@ public abstract class CounterBarKt {
                 composer.updateRememberedValue(torchToggleCached);
             }
             IconButtons.iconButton((ComposableAction) torchToggleCached, Backgrounds.background(PaddingModifiers.all(BackgroundModifiers.align(baseModifier, topStart), 16.0f), WrappedLong.withAlpha(0.4f, black), circle), false, null, null, ComposeHelpers.composableLambda(209532576, new StateDismissLambda(torchOn, 3), composer), composer, 1572870, 60);
-            RowArrangement component1 = LayoutArranger.start;
+            RowArrangement rowArrangement = LayoutArranger.start;
             VerticalAlign CenterVertically = AlignmentKeys.centerVertically;
             ModifierChain rowModifier = PaddingModifiers.symmetric(BackgroundModifiers.align(baseModifier, AlignmentKeys.bottomCenter).then(ColorPalette.fillWidth), 32.0f, 16.0f);
-            MeasurePolicyHolder rowMeasurePolicy2 = RowColumnPolicy.rowPolicy(component1, CenterVertically, composer, 54);
-            ModifierChain modifier = rowModifier;
+            MeasurePolicyHolder rowMeasurePolicy2 = RowColumnPolicy.rowPolicy(rowArrangement, CenterVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap compositionLocalMap = composer.currentLocalMap();
-            ModifierChain modifier2 = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -191,7 +190,7 @@ public abstract class CounterBarKt {
             ComposerSetter.set(NodeComposeKeys.setMeasurePolicy, composer, rowMeasurePolicy2);
             ComposerSetter.set(NodeComposeKeys.setLocalMap, composer, compositionLocalMap);
             NodeHelpers.setKeyHash(hash, composer, NodeComposeKeys.setKeyHash, composer, nodeUpdateSetter);
-            ComposerSetter.set(nodeSetter, composer, modifier2);
+            ComposerSetter.set(nodeSetter, composer, rowNodeModifier);
             // Built on first use and stored in a static, so later compositions reuse the same
             // icon. The path traces a 14×2 bar on a 24×24 grid, from x 5 to 19 and y 11 to 13.
             VectorIcon iconRemove = RemoveIconCache.icon;
@@ -215,13 +214,13 @@ public abstract class CounterBarKt {
             float zoomValue = zoom.floatValue();
             // The slider value runs from 0 to 1, matching zoom's initial 0.0f.
             upstreamFlow zoomRange = new upstreamFlow(0.0f, 1.0f);
-            ModifierChain padding = PaddingModifiers.symmetricDefaults(new WeightElement(1.0f, true), 16.0f, 0.0f, 2);
+            ModifierChain sliderModifier = PaddingModifiers.symmetricDefaults(new WeightElement(1.0f, true), 16.0f, 0.0f, 2);
             Object zoomChangeCached = composer.rememberedValue();
             if (zoomChangeCached == ComposerSentinels.empty) {
                 zoomChangeCached = new SliderChange(28, zoom, camera);
                 composer.updateRememberedValue(zoomChangeCached);
             }
-            Sliders.slider(zoomValue, (EffectCallback) zoomChangeCached, padding, false, zoomRange, 10, null, null, composer, 196656);
+            Sliders.slider(zoomValue, (EffectCallback) zoomChangeCached, sliderModifier, false, zoomRange, 10, null, null, composer, 196656);
             VectorIcon iconAdd = AddIconCache.icon;
             // Same lazy static cache as the remove icon. The path outlines a plus sign: a
             // horizontal bar x 5–19, y 11–13, and a vertical bar x 11–13, y 5–19, each 2 units
@@ -272,9 +271,9 @@ public abstract class CounterBarKt {
      * until the listener resumes it, and cancelling the continuation runs CancelFuture on the same
      * future.
      */
-    public static final Object awaitFuture(ListenableFuture listenableFuture, ResumeHandle suspendLambda) {
+    public static final Object awaitFuture(ListenableFuture listenableFuture, ResumeHandle continuation) {
         if (!listenableFuture.isDone()) {
-            CancellableResume resume = new CancellableResume(1, ContinuationOps.intercepted(suspendLambda));
+            CancellableResume resume = new CancellableResume(1, ContinuationOps.intercepted(continuation));
             listenableFuture.addListener(new FutureResumer(12, listenableFuture, resume, false), SameThreadExecutor.INSTANCE);
             resume.onCancel(new CancelFuture(19, listenableFuture));
             return resume.getResult();

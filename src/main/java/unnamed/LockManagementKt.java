@@ -22,17 +22,17 @@ public abstract class LockManagementKt {
 
     /**
      * Shows the answer to a lock or unlock request. status is a response code: its first two
-     * characters pick lock or unlock, its last two pick the message. onLock is the dismiss action
-     * and onUnlock feeds the confirm button.
+     * characters pick lock or unlock, its last two pick the message. onDismiss is the dismiss action
+     * and onConfirm feeds the confirm button.
      */
-    public static final void lockStatusDialog(String status, ComposableAction onLock, ComposableAction onUnlock,
+    public static final void lockStatusDialog(String status, ComposableAction onDismiss, ComposableAction onConfirm,
             UiComposer composer, int flags) {
         composer.startRestartGroup(-1323281477);
         // Two bits per parameter record whether it changed since the last composition. The high
-        // bit of each pair means changed, for example 4 for status and 32 for onLock, and the low
+        // bit of each pair means changed, for example 4 for status and 32 for onDismiss, and the low
         // bit means unchanged.
-        int dirty = flags | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(onLock) ? 32 : 16)
-                | (composer.changedInstance(onUnlock) ? 256 : 128);
+        int dirty = flags | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 256 : 128);
         // Skips the body when nothing changed and the composer allows skipping. 0x93 masks the low
         // bit plus one bit of each parameter pair, and 146 is the value seen when all three
         // parameters are reported unchanged.
@@ -282,21 +282,21 @@ public abstract class LockManagementKt {
                 message = StringResolver.groupedString(composer, -363097983, R.string.unknown_error, composer, false);
             }
             composer.endGroup(false);
-            // Remembers the dismiss lambda and rebuilds it only when onLock changed, checked
+            // Remembers the dismiss lambda and rebuilds it only when onDismiss changed, checked
             // through the bits computed in dirty, or on first composition.
-            int onLockChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            int onDismissChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (onLockChanged != 0 || remembered == RememberSentinel.EMPTY) {
-                remembered = new ActionLambda(7, onLock);
+            if (onDismissChanged != 0 || remembered == RememberSentinel.EMPTY) {
+                remembered = new ActionLambda(7, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             ComposableAction dismissAction = (ComposableAction) remembered;
-            ComposableFunction2 confirmButton = ComposeHelpers.rememberLambda(514996739, new ClickLambda(2, onUnlock),
+            ComposableFunction2 confirmButton = ComposeHelpers.rememberLambda(514996739, new ClickLambda(2, onConfirm),
                     composer);
             ComposableFunction2 messageText = ComposeHelpers.rememberLambda(689116424, new TitleLambda(message, 0),
                     composer);
             ScaffoldParams params = new ScaffoldParams(4);
-            // The result dialog: dismissing it runs onLock, the confirm button wraps onUnlock, and
+            // The result dialog: dismissing it runs onDismiss, the confirm button wraps onConfirm, and
             // the body shows the resolved message.
             ScaffoldComposable.render(dismissAction, confirmButton, null, null, ScaffoldDefaults.dialogIconContent,
                     messageText, null, 0L, 0L, 0L, 0L, params, composer, 1769520, 3072, 8092);
@@ -307,7 +307,7 @@ public abstract class LockManagementKt {
         // read changes.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRecomposer(status, onLock, onUnlock, flags, 0);
+            scope.block = new DialogRecomposer(status, onDismiss, onConfirm, flags, 0);
         }
     }
 
@@ -325,14 +325,14 @@ public abstract class LockManagementKt {
      * observers, shows the result, waiting and code error dialogs, and lays out the status rows,
      * delay picker, code field and command buttons.
      */
-    public static final void lockManagementScreen(RouteNavigator keyParam, SealStatus sealStatus,
+    public static final void lockManagementScreen(RouteNavigator navigator, SealStatus sealStatus,
             CommandSender commandSender, DeviceState deviceState, SharedPreferences preferences, boolean isScanning,
             ComposableAction onBack, UiComposer composer, int flags) {
         composer.startRestartGroup(585941436);
         // Same changed-bit scheme as in lockStatusDialog, with one bit pair per parameter in
-        // order: keyParam 4/2, sealStatus 32/16, commandSender 256/128 and so on, up to onBack
+        // order: navigator 4/2, sealStatus 32/16, commandSender 256/128 and so on, up to onBack
         // 1048576/524288.
-        int dirty = flags | (composer.changedInstance(keyParam) ? 4 : 2) | (composer.changedInstance(sealStatus) ? 32 : 16)
+        int dirty = flags | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changedInstance(sealStatus) ? 32 : 16)
                 | (composer.changedInstance(commandSender) ? 256 : 128)
                 | (composer.changedInstance(deviceState) ? 2048 : 1024)
                 | (composer.changedInstance(preferences) ? 16384 : 8192)
@@ -359,7 +359,7 @@ public abstract class LockManagementKt {
                 EffectCallback leaveOptions = (EffectCallback) navOptions;
                 // Launched once while the link is down, so a recomposition does not navigate again.
                 EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
-                    keyParam.navigate("connected-group/0", leaveOptions);
+                    navigator.navigate("connected-group/0", leaveOptions);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
                 composer.endGroup(false);
@@ -444,20 +444,20 @@ public abstract class LockManagementKt {
                 // pending effect watches.
                 pendingState.setValue(false);
                 String dialogStatus = ((DialogState) dialogState.getValue()).status;
-                boolean lockActionChanged = composer.changedInstance(commandSender);
-                Object lockAction = composer.rememberedValue();
-                if (lockActionChanged || lockAction == empty) {
-                    lockAction = new DialogActionRunner(commandSender, showResultDialog, 1);
-                    composer.updateRememberedValue(lockAction);
+                boolean resultDismissChanged = composer.changedInstance(commandSender);
+                Object resultDismiss = composer.rememberedValue();
+                if (resultDismissChanged || resultDismiss == empty) {
+                    resultDismiss = new DialogActionRunner(commandSender, showResultDialog, 1);
+                    composer.updateRememberedValue(resultDismiss);
                 }
-                ComposableAction onLockAction = (ComposableAction) lockAction;
-                boolean unlockActionChanged = composer.changedInstance(commandSender);
-                Object unlockAction = composer.rememberedValue();
-                if (unlockActionChanged || unlockAction == empty) {
-                    unlockAction = new DialogActionRunner(commandSender, showResultDialog, 2);
-                    composer.updateRememberedValue(unlockAction);
+                ComposableAction onResultDismiss = (ComposableAction) resultDismiss;
+                boolean resultConfirmChanged = composer.changedInstance(commandSender);
+                Object resultConfirm = composer.rememberedValue();
+                if (resultConfirmChanged || resultConfirm == empty) {
+                    resultConfirm = new DialogActionRunner(commandSender, showResultDialog, 2);
+                    composer.updateRememberedValue(resultConfirm);
                 }
-                lockStatusDialog(dialogStatus, onLockAction, (ComposableAction) unlockAction, composer, 0);
+                lockStatusDialog(dialogStatus, onResultDismiss, (ComposableAction) resultConfirm, composer, 0);
                 // Reads the flag again, which subscribes this scope to further changes; the value
                 // itself is not used.
                 showResultDialog.getValue();
@@ -875,7 +875,7 @@ public abstract class LockManagementKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this screen alone with the original arguments and flags.
-            scope.updateScope(new ScreenRecomposer(keyParam, sealStatus, commandSender, deviceState, preferences,
+            scope.updateScope(new ScreenRecomposer(navigator, sealStatus, commandSender, deviceState, preferences,
                     isScanning, onBack, flags));
         }
     }

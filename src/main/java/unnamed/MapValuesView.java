@@ -54,9 +54,9 @@ public final class MapValuesView implements Collection {
     @Override
     public final boolean remove(final Object o) {
         final IndexedMap m = this.map;
-        final int a = m.indexOfValue(o);
-        if (a >= 0) {
-            m.removeAt(a);
+        final int index = m.indexOfValue(o);
+        if (index >= 0) {
+            m.removeAt(index);
             return true;
         }
         return false;
@@ -66,32 +66,32 @@ public final class MapValuesView implements Collection {
     public final boolean removeAll(final Collection collection) {
         final IndexedMap m = this.map;
         int size = m.count;
-        boolean b = false;
+        boolean removed = false;
         for (int i = 0; i < size; i++) {
             if (collection.contains(m.valueAt(i))) {
                 m.removeAt(i);
                 i--;
                 size--;
-                b = true;
+                removed = true;
             }
         }
-        return b;
+        return removed;
     }
 
     @Override
     public final boolean retainAll(final Collection collection) {
         final IndexedMap m = this.map;
         int size = m.count;
-        boolean b = false;
+        boolean removed = false;
         for (int i = 0; i < size; i++) {
             if (!collection.contains(m.valueAt(i))) {
                 m.removeAt(i);
                 i--;
                 size--;
-                b = true;
+                removed = true;
             }
         }
-        return b;
+        return removed;
     }
 
     @Override
@@ -102,15 +102,15 @@ public final class MapValuesView implements Collection {
     @Override
     public final Object[] toArray(Object[] a) {
         final IndexedMap m = this.map;
-        final int z = m.count;
-        if (a.length < z) {
-            a = (Object[]) Array.newInstance(a.getClass().getComponentType(), z);
+        final int size = m.count;
+        if (a.length < size) {
+            a = (Object[]) Array.newInstance(a.getClass().getComponentType(), size);
         }
-        for (int i = 0; i < z; ++i) {
+        for (int i = 0; i < size; ++i) {
             a[i] = m.valueAt(i);
         }
-        if (a.length > z) {
-            a[z] = null;
+        if (a.length > size) {
+            a[size] = null;
         }
         return a;
     }
@@ -118,9 +118,9 @@ public final class MapValuesView implements Collection {
     @Override
     public final Object[] toArray() {
         final IndexedMap m = this.map;
-        final int z = m.count;
-        final Object[] array = new Object[z];
-        for (int i = 0; i < z; ++i) {
+        final int size = m.count;
+        final Object[] array = new Object[size];
+        for (int i = 0; i < size; ++i) {
             array[i] = m.valueAt(i);
         }
         return array;

@@ -146,16 +146,16 @@ public abstract class ProfileManagementUiKt {
      * save, export, import, waiting and confirm dialogs, and lays out the serial header, the join
      * and storage rows and the action buttons.
      */
-    public static final void ProfileManagementScreen(NavControllerState navController, CommandSender commandSender, DeviceState deviceState, boolean isActive, ComposableAction onSaveProfile, ComposerScope composer, int changed) {
+    public static final void ProfileManagementScreen(NavControllerState navController, CommandSender commandSender, DeviceState deviceState, boolean isActive, ComposableAction onBack, ComposerScope composer, int changed) {
         composer.startRestartGroup(1068399584);
         int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changedInstance(commandSender) ? 32 : 16) | (composer.changedInstance(deviceState) ? 256 : 128) | (composer.changedFlag(isActive) ? 2048 : 1024)
-                | (composer.changedInstance(onSaveProfile) ? 16384 : 8192);
+                | (composer.changedInstance(onBack) ? 16384 : 8192);
         // 0x2493 covers the force bit and all five parameter slots. The body is skipped only when
         // every slot reports "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Shifting right by 9 moves the isActive and onSaveProfile slots down to the first two
+            // Shifting right by 9 moves the isActive and onBack slots down to the first two
             // parameter positions expected by the back handler.
-            BackHandling.handleBack(isActive, onSaveProfile, composer, dirty >> 9 & 0x7e, 0);
+            BackHandling.handleBack(isActive, onBack, composer, dirty >> 9 & 0x7e, 0);
             Context context = (Context) composer.consume(Keys.localContext);
             Object scopeSlot = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerSentinels.empty;
@@ -206,7 +206,7 @@ public abstract class ProfileManagementUiKt {
             }
             // Keyed on the view, this effect is disposed and restarted when the view changes.
             EffectHelpers.disposableEffect(localView, (EffectCallback) viewStateSlot, composer);
-            StateCell responseState = StateHolders.collect(commandSender.serialNumber, composer);
+            StateCell serialNumber = StateHolders.collect(commandSender.serialNumber, composer);
             boolean isProfileManagement = ObjectsUtil.areEqual((String) StateHolders.collect(commandSender.pendingScreen, composer).getValue(), "ProfileManagement");
             Object dialogDataSlot = composer.rememberedValue();
             if (dialogDataSlot == empty) {
@@ -231,11 +231,11 @@ public abstract class ProfileManagementUiKt {
                 settingsSlot = StateHolders.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(settingsSlot);
             }
-            StateCell showSettingsToggleDialog = (StateCell) settingsSlot;
+            StateCell showFactoryResetDialog = (StateCell) settingsSlot;
             // updatedState keeps the latest isActive readable from long-running effects without
             // restarting them.
-            StateCell showAccountDialog = StateHolders.updatedState(isActive, composer);
-            boolean validationChanged = composer.changedInstance(commandSender) | composer.changed(showAccountDialog);
+            StateCell activeState = StateHolders.updatedState(isActive, composer);
+            boolean validationChanged = composer.changedInstance(commandSender) | composer.changed(activeState);
             // Bits of the device state parameter in the dirty flags
             int deviceStateBits = dirty & 0x380;
             boolean validationKeysChanged = validationChanged | (deviceStateBits == 256 || composer.changedInstance(deviceState));
@@ -243,15 +243,15 @@ public abstract class ProfileManagementUiKt {
             // The validation collector is recreated, and its launched effect keyed on unit keeps
             // running, so a new lambda here takes effect only in a fresh composition.
             if (validationKeysChanged || eventCollector == empty) {
-                eventCollector = new ValidationLambda(commandSender, deviceState, showAccountDialog, showSaveProfileNameDialog, dialogDataState, null, 1);
+                eventCollector = new ValidationLambda(commandSender, deviceState, activeState, showSaveProfileNameDialog, dialogDataState, null, 1);
                 composer.updateRememberedValue(eventCollector);
             }
             EffectHelpers.launchedEffect((ComposableBiAction) eventCollector, composer, unit);
-            Boolean active = (Boolean) showAccountDialog.getValue();
-            boolean observerChanged = composer.changed(showAccountDialog) | composer.changedInstance(commandSender);
+            Boolean active = (Boolean) activeState.getValue();
+            boolean observerChanged = composer.changed(activeState) | composer.changedInstance(commandSender);
             Object responseHandler = composer.rememberedValue();
             if (observerChanged || responseHandler == empty) {
-                ObserverLambda observer = new ObserverLambda(commandSender, showAccountDialog, dialogDataState, null, 3);
+                ObserverLambda observer = new ObserverLambda(commandSender, activeState, dialogDataState, null, 3);
                 composer.updateRememberedValue(observer);
                 responseHandler = observer;
             }
@@ -318,7 +318,7 @@ public abstract class ProfileManagementUiKt {
                 composer.startReplaceGroup(-1306945591);
                 Log.e("ProfileManagement",
                         "waitingReponse : " + ((DialogState) dialogDataState.getValue()).payload + " / " + ((DialogState) dialogDataState.getValue()).detail);
-                String serial = (String) responseState.getValue();
+                String serial = (String) serialNumber.getValue();
                 String payload = ((DialogState) dialogDataState.getValue()).payload;
                 boolean senderChanged = composer.changedInstance(commandSender);
                 Object dismissSlot = composer.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class ProfileManagementUiKt {
                 composer.updateRememberedValue(importDialogSlot);
             }
             StateCell showImportDialog = (StateCell) importDialogSlot;
-            ResultContract contextThunk = new ResultContract(4);
+            ResultContract pickerContract = new ResultContract(4);
             boolean contextChanged = composer.changedInstance(context);
             Object pickerSlot = composer.rememberedValue();
             if (contextChanged || pickerSlot == empty) {
@@ -362,7 +362,7 @@ public abstract class ProfileManagementUiKt {
                 composer.updateRememberedValue(pickerSlot);
             }
             // Launcher whose result fills the selected profile and opens the import dialog
-            ResultLauncher launcher = CompositionRunner.rememberLauncher(contextThunk, (EffectCallback) pickerSlot, composer, 0);
+            ResultLauncher launcher = CompositionRunner.rememberLauncher(pickerContract, (EffectCallback) pickerSlot, composer, 0);
             // The import dialog displays the file name, and confirming runs the profile setup task
             // with the selected profile.
             if ((Boolean) showImportDialog.getValue()) {
@@ -390,18 +390,18 @@ public abstract class ProfileManagementUiKt {
             // The confirm dialog's action depends on the scope, device, sender, serial state and
             // context. It is rebuilt when any of these changes, so it never runs against a stale
             // sender.
-            if ((Boolean) showSettingsToggleDialog.getValue()) {
+            if ((Boolean) showFactoryResetDialog.getValue()) {
                 composer.startReplaceGroup(-1304363198);
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new DialogActions(showSettingsToggleDialog, 24);
+                    closeSlot = new DialogActions(showFactoryResetDialog, 24);
                     composer.updateRememberedValue(closeSlot);
                 }
                 ComposableAction onDismissDialog = (ComposableAction) closeSlot;
-                boolean actionKeysChanged = composer.changedInstance(scopeHolder) | (deviceStateBits == 256 || composer.changedInstance(deviceState)) | composer.changedInstance(commandSender) | composer.changed(responseState) | composer.changedInstance(context);
+                boolean actionKeysChanged = composer.changedInstance(scopeHolder) | (deviceStateBits == 256 || composer.changedInstance(deviceState)) | composer.changedInstance(commandSender) | composer.changed(serialNumber) | composer.changedInstance(context);
                 Object actionSlot = composer.rememberedValue();
                 if (actionKeysChanged || actionSlot == empty) {
-                    actionSlot = new ExportLambdaLoad(scopeHolder, deviceState, commandSender, context, responseState, showSettingsToggleDialog);
+                    actionSlot = new ExportLambdaLoad(scopeHolder, deviceState, commandSender, context, serialNumber, showFactoryResetDialog);
                     composer.updateRememberedValue(actionSlot);
                 }
                 // 6 tells ConfirmProfileActionDialog that its first slot is static.
@@ -412,7 +412,7 @@ public abstract class ProfileManagementUiKt {
                 composer.end(false);
             }
             ReadableState joinStateData = StateHolders.collect(deviceState.joinState, composer);
-            StateCell profileData = StateHolders.collect(deviceState.storageMode, composer);
+            StateCell storageMode = StateHolders.collect(deviceState.storageMode, composer);
             SizeModifier fillMax = SizeModifiers.fillMax;
             MeasurePolicy boxPolicy = BoxMeasurePolicy.of(AlignmentKeys.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -458,7 +458,7 @@ public abstract class ProfileManagementUiKt {
             ExceptionFactory.applyHash(headerHash, composer, setHash, composer, applyHash);
             ComposerSetter.set(setModifier, composer, headerMaterialized);
             // The header reads "SN : " followed by the collected serial value.
-            String serialLabel = ExceptionFactory.concat("SN : ", (String) responseState.getValue());
+            String serialLabel = ExceptionFactory.concat("SN : ", (String) serialNumber.getValue());
             CompositionKey typographyKey = TypographyHolder.local;
             TypographySpec titleStyle = ((TypographyContainer) composer.consume(typographyKey)).titleStyle;
             EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -519,21 +519,21 @@ public abstract class ProfileManagementUiKt {
             ComposerSetter.set(setLocals, composer, storageRowLocals);
             ExceptionFactory.applyHash(storageRowHash, composer, setHash, composer, applyHash);
             ComposerSetter.set(setModifier, composer, storageRowModifier);
-            boolean storageKeysChanged = composer.changed(profileData) | composer.changedInstance(commandSender);
+            boolean storageKeysChanged = composer.changed(storageMode) | composer.changedInstance(commandSender);
             Object toggleSlot = composer.rememberedValue();
             if (storageKeysChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleLambda(commandSender, profileData, 0);
+                toggleSlot = new ToggleLambda(commandSender, storageMode, 0);
                 composer.updateRememberedValue(toggleSlot);
             }
             // The storage button is always enabled. Its action is rebuilt when the storage state
             // or the sender changes.
             ButtonComposable.button((ComposableAction) toggleSlot, UniformPadding.apply(WidthModifiers.fillWidth(emptyModifier), 2.0F), false, null, null, null, null, IconKeys.storageButtonLabel, composer, 805306368, 508);
-            TextComposable.text(((StorageMode) profileData.getValue()).label, PaddingModifiers.paddingWithDefaults(WidthModifiers.fillWidth(emptyModifier), 16.0F, 0.0F, 2), 0L, 0L, 0L, null, TextAlignments.align(), 0L, 0, false,
+            TextComposable.text(((StorageMode) storageMode.getValue()).label, PaddingModifiers.paddingWithDefaults(WidthModifiers.fillWidth(emptyModifier), 16.0F, 0.0F, 2), 0L, 0L, 0L, null, TextAlignments.align(), 0L, 0, false,
                     0, 0, ((TypographyContainer) composer.consume(typographyKey)).bodyStyle, composer, 0, 130044);
             composer.end(true);
             Object actionDialogSlot = composer.rememberedValue();
             if (actionDialogSlot == empty) {
-                actionDialogSlot = new DialogActions(showSettingsToggleDialog, 25);
+                actionDialogSlot = new DialogActions(showFactoryResetDialog, 25);
                 composer.updateRememberedValue(actionDialogSlot);
             }
             ButtonComposable.button((ComposableAction) actionDialogSlot, UniformPadding.apply(fillWidth, 4.0F), false, null, null, null, null, IconKeys.actionButtonLabel, composer, 805306422, 508);
@@ -560,7 +560,7 @@ public abstract class ProfileManagementUiKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenScopeLambda(navController, commandSender, deviceState, isActive, onSaveProfile, changed, 2);
+            scope.block = new ScreenScopeLambda(navController, commandSender, deviceState, isActive, onBack, changed, 2);
         }
     }
 

@@ -38,10 +38,10 @@ public abstract class SettingsComposables {
     ) {
         scope.startRestartGroup(-77548413);
         // Bit 4 marks languages as changed, 2 as unchanged; 48 marks the modifier slot as static.
-        int flags1 = flags | ((scope.changed(languages) ? 4 : 2) | 48);
+        int dirty = flags | ((scope.changed(languages) ? 4 : 2) | 48);
         DefaultsHolder usedModifier;
         // Body runs unless the changed bits say nothing differs and skipping is allowed.
-        if (scope.shouldExecute(flags1 & 1, (flags1 & 19) != 18)) {
+        if (scope.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object expandedObj = scope.rememberedValue();
             ComposerEmptyKey empty = ComposerSentinels.EMPTY;
             if (expandedObj == empty) {
@@ -94,14 +94,14 @@ public abstract class SettingsComposables {
                 currentDisplayCode = ((LanguageOption) CollectionUtils.first(languages)).code;
             }
 
-            Iterator iterator1 = languages.iterator();
+            Iterator displayIterator = languages.iterator();
             Object foundDisplay;
             do {
-                if (!iterator1.hasNext()) {
+                if (!displayIterator.hasNext()) {
                     foundDisplay = null;
                     break;
                 }
-                foundDisplay = iterator1.next();
+                foundDisplay = displayIterator.next();
             } while (!ObjectsUtil.equals(((LanguageOption) foundDisplay).code, currentCode));
             LanguageOption currentDisplay = (LanguageOption) foundDisplay;
             // The label follows the same match, falling back to the first option's label.
@@ -313,17 +313,17 @@ public abstract class SettingsComposables {
         composer.startRestartGroup(-1922272392);
         // Two bits per parameter: the higher bit marks it changed, the lower unchanged. 1170 is
         // the all-unchanged pattern for these four slots.
-        int flags2 = flags | ((composer.changed(navigator) ? 4 : 2) | ((composer.changed(controller) ?
+        int dirty = flags | ((composer.changed(navigator) ? 4 : 2) | ((composer.changed(controller) ?
             32 : 16) | ((composer.changed(viewModel) ? 256 : 128) | (composer.changed(prefs) ? 2048 : 1024))));
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             View contentView =
                 (View) composer.consume(Keys.LOCAL_VIEW);
-            boolean changed =
+            boolean viewChanged =
                 composer.changed(contentView);
             Object viewEffect = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerSentinels.EMPTY;
             // The effect callback is rebuilt when the hosting view changes.
-            if (changed || viewEffect == empty) {
+            if (viewChanged || viewEffect == empty) {
                 viewEffect = new EntryLambda(contentView, 9);
                 composer.updateRememberedValue(viewEffect);
             }
@@ -337,15 +337,15 @@ public abstract class SettingsComposables {
 
             LifecycleOwnerRef localLifecycle =
                 (LifecycleOwnerRef) composer.consume(LocalLifecycleKeys.LIFECYCLE_OWNER);
-            boolean changed1 = composer.changed(contentView) | composer.changed(localLifecycle);
+            boolean lifecycleKeysChanged = composer.changed(contentView) | composer.changed(localLifecycle);
             Object lifecycleEffect = composer.rememberedValue();
-            if (changed1 || lifecycleEffect == empty) {
+            if (lifecycleKeysChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new ScopeLambda(contentView, localLifecycle, 5);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             EffectHelpers.effect(contentView, (EffectCallback) lifecycleEffect, composer);
 
-            MutableState state = StateHolders.collectAsState(
+            MutableState scanMode = StateHolders.collectAsState(
                 viewModel.lockState, composer
             );
             MutableState enabled = StateHolders.collectAsState(
@@ -356,11 +356,11 @@ public abstract class SettingsComposables {
             );
             // The seconds text is rebuilt whenever the timeout value changes, discarding any
             // unsaved edit. Example: 30000 ms becomes "30".
-            boolean changed4 = composer.changed(
+            boolean timeoutChanged = composer.changed(
                 ((Number) timeoutMs.getValue()).longValue()
             );
             Object secondsTextObj = composer.rememberedValue();
-            if (changed4 || secondsTextObj == empty) {
+            if (timeoutChanged || secondsTextObj == empty) {
                 secondsTextObj = StateHolders.mutableStateOf(String.valueOf(
                     ((Number) timeoutMs.getValue()).longValue()
                     / 1000L
@@ -374,9 +374,9 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(showInfoDialogObj);
             }
             MutableState showInfoDialog = (MutableState) showInfoDialogObj;
-            boolean changed3 = composer.changed(navigator);
+            boolean navigatorChanged = composer.changed(navigator);
             Object backAction = composer.rememberedValue();
-            if (changed3 || backAction == empty) {
+            if (navigatorChanged || backAction == empty) {
                 backAction = new NavLambda(navigator, 2);
                 composer.updateRememberedValue(backAction);
             }
@@ -562,9 +562,9 @@ public abstract class SettingsComposables {
             );
 
             boolean lockoutEnabled = (Boolean) enabled.getValue();
-            boolean changed5 = composer.changed(controller) | composer.changed(prefs);
+            boolean lockoutKeysChanged = composer.changed(controller) | composer.changed(prefs);
             Object lockoutToggle = composer.rememberedValue();
-            if (changed5 || lockoutToggle == empty) {
+            if (lockoutKeysChanged || lockoutToggle == empty) {
                 lockoutToggle = new PreferenceToggleLambda(controller, prefs, 2);
                 composer.updateRememberedValue(lockoutToggle);
             }
@@ -585,14 +585,14 @@ public abstract class SettingsComposables {
             );
 
             String scanText = ResourceFormatter.string(R.string.settings_scan, composer);
-            TextStyleSpec selectorStyle = ((ThemeTypography) composer.consume(typographyKey)).labelMedium;
+            TextStyleSpec scanTitleStyle = ((ThemeTypography) composer.consume(typographyKey)).labelMedium;
 
             TextComposable.text(scanText,
                 PaddingModifiers.paddingSides(
                     base, 0.0F, 16.0F, 0.0F, 0.0F, 13
                 ),
                 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                selectorStyle, composer, 48, 0x1FFFC
+                scanTitleStyle, composer, 48, 0x1FFFC
             );
             MeasurePolicyHolder scanRow = RowColumnPolicy.rowColumnPolicy(
                 new ShapeSpec(
@@ -622,23 +622,23 @@ public abstract class SettingsComposables {
                 null, 0L, 0, false, 0, 0, null, composer, 0,
                 0x1FFFE);
 
-            boolean scanEnabled = (Boolean) state.getValue();
-            boolean changed6 = composer.changed(viewModel) | composer.changed(prefs);
+            boolean scanEnabled = (Boolean) scanMode.getValue();
+            boolean scanKeysChanged = composer.changed(viewModel) | composer.changed(prefs);
             Object scanModeToggle = composer.rememberedValue();
-            if (changed6 || scanModeToggle == empty) {
+            if (scanKeysChanged || scanModeToggle == empty) {
                 scanModeToggle = new CommandLambda(3, viewModel, prefs);
                 composer.updateRememberedValue(scanModeToggle);
             }
 
             SwitchComposables.settingsSwitch(scanEnabled, (EffectCallback) scanModeToggle, null,
-                ComposeHelpers.composableLambda(-1727778029, new LabelLambda(state, 4), composer),
+                ComposeHelpers.composableLambda(-1727778029, new LabelLambda(scanMode, 4), composer),
                 false, null, composer, 3072
             );
             // Closes the scan row node.
             composer.endGroup(true);
 
             // The timeout card is enabled only while the scan state is off.
-            boolean cardEnabled = !(Boolean) state.getValue();
+            boolean cardEnabled = !(Boolean) scanMode.getValue();
             Layout cardContent = ComposeHelpers.composableLambda(18941516,
                 new SettingsContent(localLifecycle, secondsText, viewModel, prefs, timeoutMs), composer);
             CardComposables.card(CardDefaults.DEFAULT, cardEnabled, null, null, null, null,
@@ -679,8 +679,8 @@ public abstract class SettingsComposables {
         composer.startRestartGroup(1175065780);
         // 256 marks isLocking as changed, 128 unchanged; 146 is the all-unchanged pattern for the
         // checked slots.
-        int flags2 = flags | (composer.changed(isLocking) ? 256 : 128);
-        if (composer.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+        int dirty = flags | (composer.changed(isLocking) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             DialogStateHolder dialogState = DialogStates.rememberDialogState(composer);
             Object derivedObj = composer.rememberedValue();
             ComposerEmptyKey empty = ComposerSentinels.EMPTY;

@@ -165,20 +165,20 @@ public abstract class StatusScreenKt {
                 Log.e("Status", "waitingReponse : " + ((DialogState) dialogValue.getValue()).first + " / " + ((DialogState) dialogValue.getValue()).second);
                 String serial = (String) serialNumber.getValue();
                 String dialogFirst = ((DialogState) dialogValue.getValue()).first;
-                boolean confirmChanged = composer.changedInstance(sender);
-                Object confirm = composer.rememberedValue();
-                if (confirmChanged || confirm == empty) {
-                    confirm = new SectionLambda(sender, 14);
-                    composer.updateRememberedValue(confirm);
-                }
-                ComposableAction onConfirm = (ComposableAction) confirm;
                 boolean dismissChanged = composer.changedInstance(sender);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new SectionLambda(sender, 15);
+                    dismiss = new SectionLambda(sender, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                WaitingDialogComposableKt.WaitingDialog(serial, dialogFirst, onConfirm, (ComposableAction) dismiss, ((DialogState) dialogValue.getValue()).second, composer, 0);
+                ComposableAction onDismiss = (ComposableAction) dismiss;
+                boolean confirmChanged = composer.changedInstance(sender);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new SectionLambda(sender, 15);
+                    composer.updateRememberedValue(confirm);
+                }
+                WaitingDialogComposableKt.WaitingDialog(serial, dialogFirst, onDismiss, (ComposableAction) confirm, ((DialogState) dialogValue.getValue()).second, composer, 0);
                 DialogState shownDialog = (DialogState) dialogValue.getValue();
                 composer.end(false);
             } else {

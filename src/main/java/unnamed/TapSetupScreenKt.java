@@ -27,13 +27,13 @@ public abstract class TapSetupScreenKt {
                 composer.updateRememberedValue(backCached);
             }
             ComposableAction backAction = (ComposableAction) backCached;
-            LambdaHolder topBarTitle = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onAction), composer);
-            LambdaHolder navigationIcon = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onNavigateBack), composer);
+            LambdaHolder confirmButton = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onAction), composer);
+            LambdaHolder dismissButton = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onNavigateBack), composer);
             ScaffoldParams params = new ScaffoldParams(4);
             // The trailing integers are packed changed and default masks for scaffold. They must
             // match the order and count of the arguments, so adding or moving an argument means
             // recomputing them.
-            ScaffoldComposable.scaffold(backAction, topBarTitle, null, navigationIcon, TapSetupLambdas.dialogIcon, TapSetupLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, params, composer, 1772592, 3072, 8084);
+            ScaffoldComposable.scaffold(backAction, confirmButton, null, dismissButton, TapSetupLambdas.dialogIcon, TapSetupLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, params, composer, 1772592, 3072, 8084);
         } else {
             composer.skipToGroupEnd();
         }
@@ -166,9 +166,9 @@ public abstract class TapSetupScreenKt {
                 Log.e("TapSetup", "waitingReponse : " + ((DialogState) dialogValue.getValue()).waitingResponse);
                 String serialNumber = (String) serialState.getValue();
                 String pinCode = ((DialogState) dialogValue.getValue()).pinCode;
-                boolean serialChanged = composer.changedInstance(commandSender);
+                boolean dismissChanged = composer.changedInstance(commandSender);
                 Object onDismissCached = composer.rememberedValue();
-                if (serialChanged || onDismissCached == emptyKey) {
+                if (dismissChanged || onDismissCached == emptyKey) {
                     onDismissCached = new SectionLambda(commandSender, 16);
                     composer.updateRememberedValue(onDismissCached);
                 }
@@ -201,67 +201,67 @@ public abstract class TapSetupScreenKt {
             // Keyed on the view, so the observer is disposed and registered again when the View
             // changes. It is also rebuilt if the lifecycle owner changes.
             EffectHelpers.disposableEffect(view, (EffectCallback) viewStateCached, composer);
-            MutableValue tapUrlState = StateHolders.collectAsState(deviceState.pinCodeFlow, composer);
-            Object tapUrlCached = composer.rememberedValue();
-            if (tapUrlCached == emptyKey) {
+            MutableValue pinCodeState = StateHolders.collectAsState(deviceState.pinCodeFlow, composer);
+            Object pinInputCached = composer.rememberedValue();
+            if (pinInputCached == emptyKey) {
                 // The editable field starts with the flow's value at first composition. Later flow
                 // values reach it only through the sync effect below.
-                tapUrlCached = StateHolders.mutableStateOf((String) tapUrlState.getValue());
-                composer.updateRememberedValue(tapUrlCached);
+                pinInputCached = StateHolders.mutableStateOf((String) pinCodeState.getValue());
+                composer.updateRememberedValue(pinInputCached);
             }
-            MutableValue tapUrlHolder = (MutableValue) tapUrlCached;
-            String tapUrl = (String) tapUrlState.getValue();
-            boolean tapUrlChanged = composer.changed(tapUrlState);
-            Object tapUrlEffectCached = composer.rememberedValue();
-            if (tapUrlChanged || tapUrlEffectCached == emptyKey) {
-                tapUrlEffectCached = new StateSyncLambda(tapUrlState, tapUrlHolder, null, 4);
-                composer.updateRememberedValue(tapUrlEffectCached);
+            MutableValue pinInput = (MutableValue) pinInputCached;
+            String devicePinCode = (String) pinCodeState.getValue();
+            boolean pinCodeChanged = composer.changed(pinCodeState);
+            Object pinSyncCached = composer.rememberedValue();
+            if (pinCodeChanged || pinSyncCached == emptyKey) {
+                pinSyncCached = new StateSyncLambda(pinCodeState, pinInput, null, 4);
+                composer.updateRememberedValue(pinSyncCached);
             }
             // Keyed on the current flow value, so every new pin code from the device restarts the
             // sync into the editable holder.
-            EffectHelpers.launchedEffect((SuspendBlock) tapUrlEffectCached, composer, tapUrl);
+            EffectHelpers.launchedEffect((SuspendBlock) pinSyncCached, composer, devicePinCode);
             StateValue temporaryCode = StateHolders.collectAsState(deviceState.temporaryCodeFlow, composer);
             StateValue dailyCode = StateHolders.collectAsState(deviceState.dailyCodeFlow, composer);
-            boolean derivedChanged = composer.changed((String) tapUrlState.getValue());
+            boolean derivedChanged = composer.changed((String) pinCodeState.getValue());
             Object derivedCached = composer.rememberedValue();
             if (derivedChanged || derivedCached == emptyKey) {
                 // The derived flag compares the locally edited value with the device value. It is
                 // recreated whenever the device value changes, so the comparison never uses a
                 // stale snapshot.
-                derivedCached = StateHolders.derivedStateOf(new StateCompareLambda(tapUrlHolder, tapUrlState, 2));
+                derivedCached = StateHolders.derivedStateOf(new StateCompareLambda(pinInput, pinCodeState, 2));
                 composer.updateRememberedValue(derivedCached);
             }
-            StateValue derivedCodes = (StateValue) derivedCached;
-            Object showChangePinCached = composer.rememberedValue();
-            if (showChangePinCached == emptyKey) {
-                showChangePinCached = StateHolders.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(showChangePinCached);
+            StateValue pinEdited = (StateValue) derivedCached;
+            Object showTiltDialogCached = composer.rememberedValue();
+            if (showTiltDialogCached == emptyKey) {
+                showTiltDialogCached = StateHolders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showTiltDialogCached);
             }
-            MutableValue showChangePin = (MutableValue) showChangePinCached;
-            Object showCodesCached = composer.rememberedValue();
-            if (showCodesCached == emptyKey) {
-                showCodesCached = StateHolders.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(showCodesCached);
+            MutableValue showTiltDialog = (MutableValue) showTiltDialogCached;
+            Object showTapDialogCached = composer.rememberedValue();
+            if (showTapDialogCached == emptyKey) {
+                showTapDialogCached = StateHolders.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showTapDialogCached);
             }
-            MutableValue showCodes = (MutableValue) showCodesCached;
-            // Showing the change-pin dialog depends only on local state. Both flags start false
+            MutableValue showTapDialog = (MutableValue) showTapDialogCached;
+            // Showing the tilt dialog depends only on local state. Both flags start false
             // and are set by the button callbacks.
-            if ((Boolean) showChangePin.getValue()) {
+            if ((Boolean) showTiltDialog.getValue()) {
                 composer.startReplaceGroup(1553785865);
-                Object changePinDismissCached = composer.rememberedValue();
-                if (changePinDismissCached == emptyKey) {
-                    changePinDismissCached = new StateFlagLambda(showChangePin, 9);
-                    composer.updateRememberedValue(changePinDismissCached);
+                Object tiltDismissCached = composer.rememberedValue();
+                if (tiltDismissCached == emptyKey) {
+                    tiltDismissCached = new StateFlagLambda(showTiltDialog, 9);
+                    composer.updateRememberedValue(tiltDismissCached);
                 }
-                ComposableAction changePinDismiss = (ComposableAction) changePinDismissCached;
-                boolean changePinChanged = composer.changedInstance(commandSender);
-                Object changePinActionCached = composer.rememberedValue();
-                if (changePinChanged || changePinActionCached == emptyKey) {
-                    changePinActionCached = new DialogActionRunner(commandSender, showChangePin, 6);
-                    composer.updateRememberedValue(changePinActionCached);
+                ComposableAction tiltDismiss = (ComposableAction) tiltDismissCached;
+                boolean tiltConfirmChanged = composer.changedInstance(commandSender);
+                Object tiltConfirmCached = composer.rememberedValue();
+                if (tiltConfirmChanged || tiltConfirmCached == emptyKey) {
+                    tiltConfirmCached = new DialogActionRunner(commandSender, showTiltDialog, 6);
+                    composer.updateRememberedValue(tiltConfirmCached);
                 }
-                ScaffoldWithTopBar(changePinDismiss, (ComposableAction) changePinActionCached, composer, 6);
-                ((Boolean) showChangePin.getValue()).booleanValue();
+                ScaffoldWithTopBar(tiltDismiss, (ComposableAction) tiltConfirmCached, composer, 6);
+                ((Boolean) showTiltDialog.getValue()).booleanValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1554027076);
@@ -269,36 +269,36 @@ public abstract class TapSetupScreenKt {
             }
 
             StateValue complianceState = StateHolders.collectAsState(deviceState.complianceFlow, composer);
-            boolean showCodesValue = (Boolean) showCodes.getValue();
+            boolean showTapDialogValue = (Boolean) showTapDialog.getValue();
             ComplianceState enabled = ComplianceState.Enabled;
-            if (showCodesValue) {
+            if (showTapDialogValue) {
                 composer.startReplaceGroup(1554127857);
                 // The dialog text depends only on whether compliance is exactly Enabled; every
                 // other state, null included, counts as not enabled.
                 boolean isEnabled = (ComplianceState) complianceState.getValue() == enabled;
-                Object codesDismissCached = composer.rememberedValue();
-                if (codesDismissCached == emptyKey) {
-                    codesDismissCached = new StateFlagLambda(showCodes, 10);
-                    composer.updateRememberedValue(codesDismissCached);
+                Object tapDismissCached = composer.rememberedValue();
+                if (tapDismissCached == emptyKey) {
+                    tapDismissCached = new StateFlagLambda(showTapDialog, 10);
+                    composer.updateRememberedValue(tapDismissCached);
                 }
-                ComposableAction codesDismiss = (ComposableAction) codesDismissCached;
-                boolean codesChanged1 = composer.changedInstance(commandSender);
-                Object codesActionCached = composer.rememberedValue();
-                if (codesChanged1 || codesActionCached == emptyKey) {
-                    codesActionCached = new DialogActionRunner(commandSender, showCodes, 7);
-                    composer.updateRememberedValue(codesActionCached);
+                ComposableAction tapDismiss = (ComposableAction) tapDismissCached;
+                boolean tapOnChanged = composer.changedInstance(commandSender);
+                Object tapOnCached = composer.rememberedValue();
+                if (tapOnChanged || tapOnCached == emptyKey) {
+                    tapOnCached = new DialogActionRunner(commandSender, showTapDialog, 7);
+                    composer.updateRememberedValue(tapOnCached);
                 }
-                ComposableAction codesAction = (ComposableAction) codesActionCached;
-                boolean codesChanged2 = composer.changedInstance(commandSender);
-                Object codesOtherCached = composer.rememberedValue();
-                if (codesChanged2 || codesOtherCached == emptyKey) {
-                    codesOtherCached = new DialogActionRunner(commandSender, showCodes, 8);
-                    composer.updateRememberedValue(codesOtherCached);
+                ComposableAction tapOn = (ComposableAction) tapOnCached;
+                boolean tapOffChanged = composer.changedInstance(commandSender);
+                Object tapOffCached = composer.rememberedValue();
+                if (tapOffChanged || tapOffCached == emptyKey) {
+                    tapOffCached = new DialogActionRunner(commandSender, showTapDialog, 8);
+                    composer.updateRememberedValue(tapOffCached);
                 }
                 // The value 48 marks the dismiss argument's slot (bits 4-5) as static, since that
                 // lambda is remembered without keys.
-                TapSetupScaffold(isEnabled, codesDismiss, codesAction, (ComposableAction) codesOtherCached, composer, 48);
-                ((Boolean) showCodes.getValue()).booleanValue();
+                TapSetupScaffold(isEnabled, tapDismiss, tapOn, (ComposableAction) tapOffCached, composer, 48);
+                ((Boolean) showTapDialog.getValue()).booleanValue();
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1554638148);
@@ -383,16 +383,16 @@ public abstract class TapSetupScreenKt {
             Object tapCached = composer.rememberedValue();
             MutableValue tapState;
             if (!tapChanged && tapCached != emptyKey) {
-                tapState = tapUrlHolder;
+                tapState = pinInput;
             } else {
                 // The tap handler captures the same holder that the text field edits, so pressing
                 // it acts on the current local input and not on the device's value.
-                tapCached = new DialogActionRunner(commandSender, tapState = tapUrlHolder, 9);
+                tapCached = new DialogActionRunner(commandSender, tapState = pinInput, 9);
                 composer.updateRememberedValue(tapCached);
             }
             // The button is enabled only while the derived comparison is true, and the same state
             // feeds the content lambda so that its look follows.
-            IconButtonComposable.iconButton((ComposableAction) tapCached, fullSize, (Boolean) derivedCodes.getValue(), null, null, ComposeHelpers.composableLambda(-422643092, new EnabledContentLambda(derivedCodes, 2), composer), composer, 1572912, 56);
+            IconButtonComposable.iconButton((ComposableAction) tapCached, fullSize, (Boolean) pinEdited.getValue(), null, null, ComposeHelpers.composableLambda(-422643092, new EnabledContentLambda(pinEdited, 2), composer), composer, 1572912, 56);
 
             IconComposable.icon(TrailingIconVector.get(), null, SizeModifiers.size(PaddingModifiers.padding(BackgroundModifiers.align(textKeys, AlignmentKeys.trailingIcon), 24.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), 0L, composer, 48, 8);
 
@@ -421,7 +421,7 @@ public abstract class TapSetupScreenKt {
 
             Object onTapCached = composer.rememberedValue();
             if (onTapCached == emptyKey) {
-                onTapCached = new StateFlagLambda(showCodes, 11);
+                onTapCached = new StateFlagLambda(showTapDialog, 11);
                 composer.updateRememberedValue(onTapCached);
             }
             ComposableAction onTap = (ComposableAction) onTapCached;
@@ -441,11 +441,11 @@ public abstract class TapSetupScreenKt {
                 buttonColor = EmptyKt.colors(composer).primary;
                 composer.endGroup(false);
             }
-            // The lambda index 11 opens the codes dialog. The changed and default masks are tied
+            // The lambda index 11 opens the TAP dialog. The changed and default masks are tied
             // to this argument order.
             ButtonComposable.button(onTap, buttonModifier, false, null, ButtonStyles.colors(buttonColor, 0L, composer, 14), null, null, TapSetupLambdas.firstButtonContent, composer, 805306422, 492);
 
-            ModifierChain spacerModifier = PaddingHelper.pad(fullWidth, 4.0f);
+            ModifierChain tiltButtonModifier = PaddingHelper.pad(fullWidth, 4.0f);
             long secondaryColor;
             if ((ComplianceState) complianceState.getValue() == disabled) {
                 composer.startReplaceGroup(310204170);
@@ -456,18 +456,18 @@ public abstract class TapSetupScreenKt {
                 secondaryColor = EmptyKt.colors(composer).primary;
                 composer.endGroup(false);
             }
-            ButtonColorSet buttonContent = ButtonStyles.colors(secondaryColor, 0L, composer, 14);
+            ButtonColorSet tiltButtonColors = ButtonStyles.colors(secondaryColor, 0L, composer, 14);
             // Unlike the first button, this one is truly enabled only when compliance is exactly
             // Enabled.
             boolean isEnabledCodes = (ComplianceState) complianceState.getValue() == enabled;
-            Object showCodesDismissCached = composer.rememberedValue();
-            if (showCodesDismissCached == emptyKey) {
-                // This button opens the change-pin dialog even though its variable name refers to
-                // codes.
-                showCodesDismissCached = new StateFlagLambda(showChangePin, 12);
-                composer.updateRememberedValue(showCodesDismissCached);
+            Object openTiltDialogCached = composer.rememberedValue();
+            if (openTiltDialogCached == emptyKey) {
+                // This button opens the tilt reference dialog: lambda index 12 sets its flag to
+                // true.
+                openTiltDialogCached = new StateFlagLambda(showTiltDialog, 12);
+                composer.updateRememberedValue(openTiltDialogCached);
             }
-            ButtonComposable.button((ComposableAction) showCodesDismissCached, spacerModifier, isEnabledCodes, null, buttonContent, null, null, TapSetupLambdas.secondButtonContent, composer, 805306422, 488);
+            ButtonComposable.button((ComposableAction) openTiltDialogCached, tiltButtonModifier, isEnabledCodes, null, tiltButtonColors, null, null, TapSetupLambdas.secondButtonContent, composer, 805306422, 488);
 
             DividerComposable.spacer(composer, SizeModifiers.height(textKeys, 16.0f));
             TextComposable.text(ResourceFormatter.string(R.string.configuration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).headerStyle, composer, 0, 131070);

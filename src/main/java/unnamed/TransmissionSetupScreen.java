@@ -12,18 +12,18 @@ public abstract class TransmissionSetupScreen {
      * Transmission setup screen: transmission switch, keep-alive and technical-frame period
      * pickers, an apply button, and a waiting dialog while this route is shown.
      */
-    public static final void TransmissionSetupContent(NavControllerState navController, CommandSender vm, DeviceState deviceState, boolean isPremium, ComposableAction onBuyPremium, Composer composer, int changed) {
+    public static final void TransmissionSetupContent(NavControllerState navController, CommandSender vm, DeviceState deviceState, boolean isActive, ComposableAction onBack, Composer composer, int changed) {
         composer.startRestartGroup(-81378752);
         // Each parameter gets two bits in the change mask: the higher value means it changed, the
         // lower means it did not. The mask decides below whether this group can be skipped.
-        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(vm) ? 32 : 16) | (composer.changed(deviceState) ? 256 : 128) | (composer.changed(isPremium) ? 2048 : 1024)
-                | (composer.changed(onBuyPremium) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(vm) ? 32 : 16) | (composer.changed(deviceState) ? 256 : 128) | (composer.changed(isActive) ? 2048 : 1024)
+                | (composer.changed(onBack) ? 16384 : 8192);
         // The 0x2493 check is true when any parameter is not known to be unchanged; only when all
         // are the same and skipping is allowed is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // Bits 9 and up of the mask hold isPremium and onBuyPremium, so they are passed to the
+            // Bits 9 and up of the mask hold isActive and onBack, so they are passed to the
             // back handler shifted down.
-            BackHandlerKt.BackHandler(isPremium, onBuyPremium, composer, dirty >> 9 & 0x7e, 0);
+            BackHandlerKt.BackHandler(isActive, onBack, composer, dirty >> 9 & 0x7e, 0);
             boolean connected = (Boolean) StateHelpers.observe(vm.isConnected, composer).getValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // When there is no connection, an effect moves to the connected-group route once; the
@@ -68,30 +68,30 @@ public abstract class TransmissionSetupScreen {
                 composer.updateRememberedValue(dialog);
             }
             MutableState dialogState = (MutableState) dialog;
-            // Holds the latest isPremium in state, so running effects read the current value
+            // Holds the latest isActive in state, so running effects read the current value
             // without a restart.
-            MutableState premiumState = StateHelpers.remember(isPremium, composer);
+            MutableState activeState = StateHelpers.remember(isActive, composer);
             // A mask value of 256 means deviceState is known to have changed; otherwise it is
             // asked for directly. Either one makes a new connect effect.
-            boolean connectChanged = composer.changed(vm) | composer.changedInstance(premiumState) | ((dirty & 0x380) == 256 || composer.changed(deviceState));
+            boolean connectChanged = composer.changed(vm) | composer.changedInstance(activeState) | ((dirty & 0x380) == 256 || composer.changed(deviceState));
             Object connectEffect = composer.rememberedValue();
             if (connectChanged || connectEffect == empty) {
-                connectEffect = new ConnectEffectLambda(vm, deviceState, premiumState, dialogState, null, 4);
+                connectEffect = new ConnectEffectLambda(vm, deviceState, activeState, dialogState, null, 4);
                 composer.updateRememberedValue(connectEffect);
             }
             // Keyed on Unit, the connect effect starts once and stays running over recompositions
             // while the screen is shown.
             EffectHelpers.launch((ComposeFunction) connectEffect, composer, unit);
-            Boolean premium = (Boolean) premiumState.getValue();
-            boolean observerChanged = composer.changedInstance(premiumState) | composer.changed(vm);
+            Boolean active = (Boolean) activeState.getValue();
+            boolean observerChanged = composer.changedInstance(activeState) | composer.changed(vm);
             Object observerEffect = composer.rememberedValue();
             if (observerChanged || observerEffect == empty) {
-                observerEffect = new ObserverLambda(vm, premiumState, dialogState, null, 6);
+                observerEffect = new ObserverLambda(vm, activeState, dialogState, null, 6);
                 composer.updateRememberedValue(observerEffect);
             }
-            // Keyed on the premium value, so the observer starts again each time premium status
+            // Keyed on the active value, so the observer starts again each time active status
             // changes.
-            EffectHelpers.launch((ComposeFunction) observerEffect, composer, premium);
+            EffectHelpers.launch((ComposeFunction) observerEffect, composer, active);
             // The waiting dialog is shown only while the current route is "TransmissionSetup".
             if (onSetupRoute) {
                 composer.startReplaceableGroup(-1990935945);
@@ -411,7 +411,7 @@ public abstract class TransmissionSetupScreen {
         if (endRestartGroup != null) {
             // The raw changed mask is given to the restart lambda, so a recomposition started from
             // this scope runs with the same inputs.
-            endRestartGroup.updateScope = new ScreenScopeLambda(navController, vm, deviceState, isPremium, onBuyPremium, changed, 4);
+            endRestartGroup.updateScope = new ScreenScopeLambda(navController, vm, deviceState, isActive, onBack, changed, 4);
         }
     }
 
