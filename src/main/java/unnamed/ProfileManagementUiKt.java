@@ -226,12 +226,12 @@ public abstract class ProfileManagementUiKt {
                 composer.updateRememberedValue(exportSlot);
             }
             StateCell showExportNameDialog = (StateCell) exportSlot;
-            Object settingsSlot = composer.rememberedValue();
-            if (settingsSlot == empty) {
-                settingsSlot = StateHolders.stateOf(Boolean.FALSE);
-                composer.updateRememberedValue(settingsSlot);
+            Object factoryResetSlot = composer.rememberedValue();
+            if (factoryResetSlot == empty) {
+                factoryResetSlot = StateHolders.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(factoryResetSlot);
             }
-            StateCell showFactoryResetDialog = (StateCell) settingsSlot;
+            StateCell showFactoryResetDialog = (StateCell) factoryResetSlot;
             // updatedState keeps the latest isActive readable from long-running effects without
             // restarting them.
             StateCell activeState = StateHolders.updatedState(isActive, composer);

@@ -10,25 +10,25 @@ import java.util.List;
 
 public abstract class TapSetupScreenKt {
 
-    public static final void ScaffoldWithTopBar(ComposableAction onNavigateBack, ComposableAction onAction, ComposerScope composer, int changed) {
+    public static final void ScaffoldWithTopBar(ComposableAction onDismiss, ComposableAction onConfirm, ComposerScope composer, int changed) {
         composer.startRestartGroup(37842555);
-        // The changed mask packs a few bits per parameter. For onAction, 32 means its instance
-        // changed and 16 means it is the same. onNavigateBack gets no bits of its own here, so
+        // The changed mask packs a few bits per parameter. For onConfirm, 32 means its instance
+        // changed and 16 means it is the same. onDismiss gets no bits of its own here, so
         // only the caller's changed bits cover it.
-        int flags = changed | (composer.changedInstance(onAction) ? 32 : 16);
+        int flags = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // The body is skipped only when nothing changed: the masked bits equal 18 (0x10|0x2),
-        // which means onAction is unchanged and the parent is not forcing a recomposition.
+        // which means onConfirm is unchanged and the parent is not forcing a recomposition.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object backCached = composer.rememberedValue();
-            // The back action is built once and reused. Because onNavigateBack is not a key, a
-            // later recomposition with a new onNavigateBack still keeps the first wrapper.
+            // The back action is built once and reused. Because onDismiss is not a key, a
+            // later recomposition with a new onDismiss still keeps the first wrapper.
             if (backCached == ComposerSentinels.EMPTY) {
-                backCached = new ActionLambda(27, onNavigateBack);
+                backCached = new ActionLambda(27, onDismiss);
                 composer.updateRememberedValue(backCached);
             }
             ComposableAction backAction = (ComposableAction) backCached;
-            LambdaHolder confirmButton = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onAction), composer);
-            LambdaHolder dismissButton = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onNavigateBack), composer);
+            LambdaHolder confirmButton = ComposeHelpers.composableLambda(822378691, new ClickLambda(15, onConfirm), composer);
+            LambdaHolder dismissButton = ComposeHelpers.composableLambda(115782085, new ClickLambda(16, onDismiss), composer);
             ScaffoldParams params = new ScaffoldParams(4);
             // The trailing integers are packed changed and default masks for scaffold. They must
             // match the order and count of the arguments, so adding or moving an argument means
@@ -41,7 +41,7 @@ public abstract class TapSetupScreenKt {
         if (scope != null) {
             // Recomposition reruns this method with the same arguments and the original changed
             // mask, so the restart lambda has to capture all three.
-            scope.updateBlock = new ActionScopeLambda(onNavigateBack, onAction, changed, 1);
+            scope.updateBlock = new ActionScopeLambda(onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -78,12 +78,12 @@ public abstract class TapSetupScreenKt {
                 // empty. This keeps the slot table aligned whichever way the condition flips
                 // between recompositions.
                 composer.startReplaceGroup(1550611744);
-                Object connectCached = composer.rememberedValue();
-                if (connectCached == emptyKey) {
-                    connectCached = new Transform(20);
-                    composer.updateRememberedValue(connectCached);
+                Object leaveOptionsCached = composer.rememberedValue();
+                if (leaveOptionsCached == emptyKey) {
+                    leaveOptionsCached = new Transform(20);
+                    composer.updateRememberedValue(leaveOptionsCached);
                 }
-                EffectCallback leaveOptions = (EffectCallback) connectCached;
+                EffectCallback leaveOptions = (EffectCallback) leaveOptionsCached;
                 // Launched once while the link is down, so a recomposition does not navigate again.
                 EffectHelpers.launchedEffect(kotlin.Unit.INSTANCE, (SuspendBlock) (scope, k) -> {
                     navState.navigate("connected-group/0", leaveOptions);
@@ -126,22 +126,22 @@ public abstract class TapSetupScreenKt {
             // The deviceState test checks bits 7-9. If the caller's mask already says changed
             // (256), changedInstance is short-circuited and not called.
             boolean keysChanged = composer.changedInstance(commandSender) | composer.changed(enabledState) | ((flags & 0x380) == 256 || composer.changedInstance(deviceState));
-            Object enabledCached = composer.rememberedValue();
-            if (keysChanged || enabledCached == emptyKey) {
+            Object deviceSyncCached = composer.rememberedValue();
+            if (keysChanged || deviceSyncCached == emptyKey) {
                 MutableValue enabledStateRef;
                 MutableValue dialogStateRef;
                 // The chained assignments only copy references, so enabledState and dialogState
                 // end up being the same objects the lambda captured.
-                enabledCached = new DeviceSyncLambda(commandSender, deviceState,
+                deviceSyncCached = new DeviceSyncLambda(commandSender, deviceState,
                         enabledStateRef = enabledState,
                         dialogStateRef = dialogState, null, 3);
                 enabledState = enabledStateRef;
                 dialogState = dialogStateRef;
-                composer.updateRememberedValue(enabledCached);
+                composer.updateRememberedValue(deviceSyncCached);
             }
             // Keyed on unit, so the sync coroutine starts once per entry into composition. A new
             // lambda stored after a key change is not relaunched.
-            EffectHelpers.launchedEffect((SuspendBlock) enabledCached, composer, unit);
+            EffectHelpers.launchedEffect((SuspendBlock) deviceSyncCached, composer, unit);
             Boolean enabledValue = (Boolean) enabledState.getValue();
             enabledValue.booleanValue();
             // Since a launched effect restarts when its key changes, this observer coroutine
@@ -356,10 +356,10 @@ public abstract class TapSetupScreenKt {
             ComposerSetter.set(setCompositeKeys, composer, rowModifier);
             String serialLabel = ExceptionFactory.concat("SN : ", (String) serialState.getValue());
             TextStyleSpec serialStyle = EmptyKt.typography(composer).titleStyle;
-            TextStyleKeys textKeys = TextStyleKeys.INSTANCE;
-            TextComposable.text(serialLabel, ContentColor.weight(textKeys), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, serialStyle, composer, 0, 131068);
+            TextStyleKeys baseModifier = TextStyleKeys.INSTANCE;
+            TextComposable.text(serialLabel, ContentColor.weight(baseModifier), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, serialStyle, composer, 0, 131068);
 
-            ModifierChain sizedModifier = SizeModifiers.width(SizeModifiers.height(textKeys, 100.0f), 100.0f);
+            ModifierChain sizedModifier = SizeModifiers.width(SizeModifiers.height(baseModifier, 100.0f), 100.0f);
             LayoutPolicy boxPolicy1 = BoxMeasurePolicy.create(alignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public abstract class TapSetupScreenKt {
 
             // The icon gets 24 of end padding and is 36 in size. The mask 11 marks start, top and
             // bottom as defaulted, so only the end value takes effect.
-            IconComposable.icon(LeadingIconVector.get(), null, SizeModifiers.size(PaddingModifiers.padding(BackgroundModifiers.align(textKeys, AlignmentKeys.leadingIcon), 0.0f, 0.0f, 24.0f, 0.0f, 11), 36.0f), 0L, composer, 48, 8);
+            IconComposable.icon(LeadingIconVector.get(), null, SizeModifiers.size(PaddingModifiers.padding(BackgroundModifiers.align(baseModifier, AlignmentKeys.leadingIcon), 0.0f, 0.0f, 24.0f, 0.0f, 11), 36.0f), 0L, composer, 48, 8);
 
             boolean tapChanged = composer.changedInstance(commandSender);
             Object tapCached = composer.rememberedValue();
@@ -394,17 +394,17 @@ public abstract class TapSetupScreenKt {
             // feeds the content lambda so that its look follows.
             IconButtonComposable.iconButton((ComposableAction) tapCached, fullSize, (Boolean) pinEdited.getValue(), null, null, ComposeHelpers.composableLambda(-422643092, new EnabledContentLambda(pinEdited, 2), composer), composer, 1572912, 56);
 
-            IconComposable.icon(TrailingIconVector.get(), null, SizeModifiers.size(PaddingModifiers.padding(BackgroundModifiers.align(textKeys, AlignmentKeys.trailingIcon), 24.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), 0L, composer, 48, 8);
+            IconComposable.icon(TrailingIconVector.get(), null, SizeModifiers.size(PaddingModifiers.padding(BackgroundModifiers.align(baseModifier, AlignmentKeys.trailingIcon), 24.0f, 0.0f, 0.0f, 0.0f, 14), 36.0f), 0L, composer, 48, 8);
 
             // These two calls close the inner icon box and the header row. Each endGroup(true)
             // closes one reusable node, in reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);
 
-            ModifierChain columnPadded = PaddingModifiers.symmetricPadding(BackgroundModifiers.align(textKeys, AlignmentKeys.content), 32.0f, 0.0f, 2);
-            ShapeSpec shape = new ShapeSpec(16.0f, true, new AlignmentLambda(1));
+            ModifierChain columnPadded = PaddingModifiers.symmetricPadding(BackgroundModifiers.align(baseModifier, AlignmentKeys.content), 32.0f, 0.0f, 2);
+            ShapeSpec columnArrangement = new ShapeSpec(16.0f, true, new AlignmentLambda(1));
             HorizontalAlign columnKeys = AlignmentKeys.columnHorizontal;
-            ColumnPolicy columnPolicy = ColumnComposeHelpers.column(shape, columnKeys, composer, 54);
+            ColumnPolicy columnPolicy = ColumnComposeHelpers.column(columnArrangement, columnKeys, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             ModifierChain columnModifier = ComposedModifier.materialize(composer, columnPadded);
@@ -425,7 +425,7 @@ public abstract class TapSetupScreenKt {
                 composer.updateRememberedValue(onTapCached);
             }
             ComposableAction onTap = (ComposableAction) onTapCached;
-            ModifierChain buttonModifier = PaddingHelper.pad(SizeModifiers.width(textKeys, 200.0f), 2.5f);
+            ModifierChain buttonModifier = PaddingHelper.pad(SizeModifiers.width(baseModifier, 200.0f), 2.5f);
             ButtonShape buttonShape = ButtonStyles.shape;
             ComplianceState complianceValue = (ComplianceState) complianceState.getValue();
             ComplianceState disabled = ComplianceState.Disabled;
@@ -459,7 +459,7 @@ public abstract class TapSetupScreenKt {
             ButtonColorSet tiltButtonColors = ButtonStyles.colors(secondaryColor, 0L, composer, 14);
             // Unlike the first button, this one is truly enabled only when compliance is exactly
             // Enabled.
-            boolean isEnabledCodes = (ComplianceState) complianceState.getValue() == enabled;
+            boolean tiltEnabled = (ComplianceState) complianceState.getValue() == enabled;
             Object openTiltDialogCached = composer.rememberedValue();
             if (openTiltDialogCached == emptyKey) {
                 // This button opens the tilt reference dialog: lambda index 12 sets its flag to
@@ -467,9 +467,9 @@ public abstract class TapSetupScreenKt {
                 openTiltDialogCached = new StateFlagLambda(showTiltDialog, 12);
                 composer.updateRememberedValue(openTiltDialogCached);
             }
-            ButtonComposable.button((ComposableAction) openTiltDialogCached, tiltButtonModifier, isEnabledCodes, null, tiltButtonColors, null, null, TapSetupLambdas.secondButtonContent, composer, 805306422, 488);
+            ButtonComposable.button((ComposableAction) openTiltDialogCached, tiltButtonModifier, tiltEnabled, null, tiltButtonColors, null, null, TapSetupLambdas.secondButtonContent, composer, 805306422, 488);
 
-            DividerComposable.spacer(composer, SizeModifiers.height(textKeys, 16.0f));
+            DividerComposable.spacer(composer, SizeModifiers.height(baseModifier, 16.0f));
             TextComposable.text(ResourceFormatter.string(R.string.configuration, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).headerStyle, composer, 0, 131070);
 
             MeasurePolicyHolder rowPolicy2 = RowColumnPolicy.row(rowArrangement, rowAlignment, composer, 54);
@@ -487,11 +487,11 @@ public abstract class TapSetupScreenKt {
             ExceptionFactory.updateHash(rowHash2, composer, setHash, composer, setModifierUpdate);
             ComposerSetter.set(setCompositeKeys, composer, rowModifier2);
 
-            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_change_pin_code, composer), ContentColor.weight(textKeys), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
+            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_change_pin_code, composer), ContentColor.weight(baseModifier), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
 
             IconComposable.icon(EditIconVector.get(), null, null, EmptyKt.colors(composer).iconTint, composer, 48, 4);
 
-            ModifierChain columnModifier2 = SizeModifiers.width(textKeys, 80.0f);
+            ModifierChain columnModifier2 = SizeModifiers.width(baseModifier, 80.0f);
             ColumnPolicy columnPolicy2 = ColumnComposeHelpers.column(LayoutArranger.columnArrangement, columnKeys, composer, 48);
             int columnHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap2 = composer.currentLocalMap();
@@ -526,13 +526,13 @@ public abstract class TapSetupScreenKt {
 
             // A full-width line 1 high drawn as a border in the divider color serves as the
             // underline for the field.
-            DividerComposable.spacer(composer, BorderModifiers.border(SizeModifiers.height(textKeys, 1.0f).then(fullWidth), EmptyKt.colors(composer).divider, ShapeConstants.rectangle));
+            DividerComposable.spacer(composer, BorderModifiers.border(SizeModifiers.height(baseModifier, 1.0f).then(fullWidth), EmptyKt.colors(composer).divider, ShapeConstants.rectangle));
 
             // Closes the inner 80-wide column and then the configuration row.
             composer.endGroup(true);
             composer.endGroup(true);
 
-            DividerComposable.spacer(composer, SizeModifiers.height(textKeys, 16.0f));
+            DividerComposable.spacer(composer, SizeModifiers.height(baseModifier, 16.0f));
             TextComposable.text(ResourceFormatter.string(R.string.tap_setup_calculated_codes, composer), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).headerStyle, composer, 0, 131070);
 
             MeasurePolicyHolder rowPolicy3 = RowColumnPolicy.row(rowArrangement, rowAlignment, composer, 54);
@@ -550,7 +550,7 @@ public abstract class TapSetupScreenKt {
             ExceptionFactory.updateHash(rowHash3, composer, setHash, composer, setModifierUpdate);
             ComposerSetter.set(setCompositeKeys, composer, rowModifier3);
 
-            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_temporary_tap_code, composer), ContentColor.weight(textKeys), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
+            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_temporary_tap_code, composer), ContentColor.weight(baseModifier), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
             TextComposable.text((String) temporaryCode.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131070);
 
             composer.endGroup(true);
@@ -570,7 +570,7 @@ public abstract class TapSetupScreenKt {
             ExceptionFactory.updateHash(rowHash4, composer, setHash, composer, setModifierUpdate);
             ComposerSetter.set(setCompositeKeys, composer, rowModifier4);
 
-            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_daily_tap_code, composer), ContentColor.weight(textKeys), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
+            TextComposable.text(ResourceFormatter.string(R.string.tap_setup_daily_tap_code, composer), ContentColor.weight(baseModifier), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131068);
             TextComposable.text((String) dailyCode.getValue(), null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, EmptyKt.typography(composer).bodyStyle, composer, 0, 131070);
 
             // Closes the second code row, the content column and the root box, in that order.

@@ -99,22 +99,22 @@ public abstract class TransmissionSetupScreen {
                         "waitingReponse : " + ((DialogState) dialogState.getValue()).message + " / " + ((DialogState) dialogState.getValue()).details);
                 String serial = (String) serialState.getValue();
                 String message = ((DialogState) dialogState.getValue()).message;
-                boolean confirmChanged = composer.changed(vm);
-                Object confirmAction = composer.rememberedValue();
-                if (confirmChanged || confirmAction == empty) {
-                    // Confirm and dismiss use separate lambdas on the same vm; they are rebuilt
-                    // only when vm changes.
-                    confirmAction = new SectionLambda(vm, 18);
-                    composer.updateRememberedValue(confirmAction);
-                }
-                ComposableAction onConfirm = (ComposableAction) confirmAction;
                 boolean dismissChanged = composer.changed(vm);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new SectionLambda(vm, 19);
+                    // Confirm and dismiss use separate lambdas on the same vm; they are rebuilt
+                    // only when vm changes.
+                    dismissAction = new SectionLambda(vm, 18);
                     composer.updateRememberedValue(dismissAction);
                 }
-                WaitingDialogComposable.show(serial, message, onConfirm, (ComposableAction) dismissAction, ((DialogState) dialogState.getValue()).details, composer, 0);
+                ComposableAction onDismiss = (ComposableAction) dismissAction;
+                boolean confirmChanged = composer.changed(vm);
+                Object confirmAction = composer.rememberedValue();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new SectionLambda(vm, 19);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                WaitingDialogComposable.show(serial, message, onDismiss, (ComposableAction) confirmAction, ((DialogState) dialogState.getValue()).details, composer, 0);
                 DialogState lastDialog = (DialogState) dialogState.getValue();
                 composer.endGroup(false);
             } else {
