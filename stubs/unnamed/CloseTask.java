@@ -1,4 +1,4 @@
-// Stand-in for the close task a closed registry launches (renamed suspend lambda; its body is not in the first commit).
+// Stand-in for the close task a closed registry launches (renamed suspend lambda; its body is unknown).
 package unnamed;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ public class SharedLambda implements NodeSetter {
         throw new IllegalStateException(message);
     }
 
-    // Block of a composable singleton (ComposableSingletons); the first commit does not show its body.
+    // Block of a composable singleton (ComposableSingletons); its body is unknown.
     public static final SharedLambda screenContent = new SharedLambda();
     public SharedLambda() { }
 

@@ -24,8 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * command as bytes and hands each answer, as hex text, to FunctionDispatcher case 3.
  */
 public class CommandSender extends ViewModel {
-    // Sent once the link is up. The first commit shows "11" only as the code whose answer it
-    // follows with "01" (FunctionDispatcher case 3); sending it first is the project's choice.
+    // Sent once the link is up. "11" is the code whose answer is followed with "01"
+    // (FunctionDispatcher case 3); sending it first is the project's choice.
     public static final String OPEN_COMMAND = "11";
 
     public final Context context;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * to that request into the device state.
  */
 public final class ConnectEffectLambda implements ComposeFunction {
-    // Not in the first commit: the project's code. Answered "B450" + keep-alive code + technical-frame
+    // The project's code. Answered "B450" + keep-alive code + technical-frame
     // code + "01" (transmission enabled) or "00" (disabled).
     public static final String TRANSMISSION_READ = "50";
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-/** Labels of the device types in advertisements. The first commit names none, so type 83 shows as hex. */
+/** Labels of the device types in advertisements. None is named, so type 83 shows as hex. */
 public final class DeviceTypes {
     public static final Map NAMES = Collections.emptyMap();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lock page's end icon (its path is not in the first commit). */
+/** The lock page's end icon (a plain placeholder path). */
 public final class EndIcon {
     static VectorIcon icon;
 

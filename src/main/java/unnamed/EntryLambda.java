@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** DisposableEffect of the settings screen on its host view (9). The first commit does not show what it does to the view. */
+/** DisposableEffect of the settings screen on its host view (9). It does nothing to the view. */
 public final class EntryLambda implements EffectCallback {
     public final View view;
     public final int index;

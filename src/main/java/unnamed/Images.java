@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon of the status page's header (its drawing is not in the first commit). */
+/** An icon of the status page's header (a plain placeholder drawing). */
 public final class Images {
     public static ImageVector leadingIcon() {
         return new ImageVector("Start");

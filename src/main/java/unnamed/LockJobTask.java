@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * its wait. Showing an answer cancels it (lockStatusDialog).
  */
 public final class LockJobTask implements ComposableBiAction {
-    // The project's choice; the first commit does not show the wait.
+    // The wait is the project's choice.
     public static final long TIMEOUT_MS = 10000L;
 
     public final CommandSender sender;

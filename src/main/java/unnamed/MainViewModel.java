@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
  * (AppViewModel, ScreenState, ...) extend it, so one instance serves them all.
  */
 public class MainViewModel extends ViewModel {
-    // Preference key of the option flag; the first commit does not show it, this name is the project's.
+    // Preference key of the option flag; the name is the project's.
     public static final String OPTION_KEY = "option_enabled";
 
     public final FlowValue titleFlow = new FlowValue("");

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 
 /** The navigation graph: "MainScreen" is the start route; each route's content is a RouteContent index. */
 public final class NavHostBuilder implements EffectCallback {
-    // Route of the settings screen; the first commit does not show its name, this one is the project's.
+    // Route of the settings screen; the name is the project's.
     public static final String SETTINGS_ROUTE = "Settings";
 
     public final NavControllerState navController;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
  * reader on NfcAdapter's reader mode. Tag I/O runs on one worker thread; the flows carry what the screen shows.
  */
 public class NfcViewModel extends ViewModel implements NfcAdapter.ReaderCallback {
-    // The reader's commands (the project's choice; the first commit shows none): NFC Forum type 2 GET_VERSION, READ page 4.
+    // The reader's commands (the project's choice): NFC Forum type 2 GET_VERSION, READ page 4.
     public static final byte[] READ_VERSION = {0x60}, READ_CABLE_ID = {0x30, 0x04};
 
     public final FlowValue nfcModeFlow = new FlowValue(Boolean.FALSE);

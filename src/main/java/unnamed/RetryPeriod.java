@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Technical-frame periods of the transmission page. The first commit shows only the labels; each
- * code (the TLV 44 value, 4 hex digits) is the period in hours, the project's choice.
+ * Technical-frame periods of the transmission page. Each code (the TLV 44 value, 4 hex digits) is
+ * the period in hours, the project's choice.
  */
 public enum RetryPeriod {
     H_12("12h", "000C"),

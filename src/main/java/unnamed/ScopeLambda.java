@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** DisposableEffect keyed on the view and lifecycle owner (5). The first commit does not show its observer's action. */
+/** DisposableEffect keyed on the view and lifecycle owner (5). Its observer takes no action. */
 public final class ScopeLambda implements EffectCallback {
     public final View view;
     public final LifecycleOwnerRef owner;

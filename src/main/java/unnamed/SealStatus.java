@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** The name the lock page gives the main view model: code protection and the user's code. */
 public class SealStatus extends TextState {
-    // Preference key of the code; the first commit does not show it, this name is the project's.
+    // Preference key of the code; the name is the project's.
     public static final String CODE_KEY = "lock_code";
 
     // Code protection follows the settings' lockout switch (the project's reading).

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The lock page's start icon (its path is not in the first commit). */
+/** The lock page's start icon (a plain placeholder path). */
 public final class StartIcon {
     static VectorIcon icon;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * unanswered after PENDING_MS (plus the relock delay for a temporary unlock) is no longer pending.
  */
 public final class StateEffectTask implements ComposeFunction {
-    // The project's choice; the first commit does not show the wait.
+    // The wait is the project's choice.
     public static final long PENDING_MS = 15000L;
 
     public final MutableStateValue pending, apply, delay;

@@ -4,7 +4,7 @@ import ins.app.padlock.R;
 
 /** Content singletons of the status page. */
 public final class StatusLambdas {
-    // The bottom button's label: it reads the status again (the first commit shows no label; the project's reading).
+    // The bottom button's label: it reads the status again (the label is the project's reading).
     public static final TriFunction BUTTON_CONTENT = new TriFunction() {
         @Override
         public Object apply(Object scope, Object composer, Object changed) {

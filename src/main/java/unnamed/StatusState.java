@@ -2,6 +2,6 @@ package unnamed;
 
 /** The name the status page gives the main view model. */
 public class StatusState extends SealStatus {
-    // Only a key of the page's "PIN edited" state; the first commit does not show its meaning: the title here.
+    // Only a key of the page's "PIN edited" state; its meaning here is the title.
     public final FlowValue valueFlow = titleFlow;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static content of the transmission page's button; its label is not in the first commit ("Transmit" is the project's). */
+/** Static content of the transmission page's button; its label "Transmit" is the project's. */
 public final class SwitchContents {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT = (scope, composer, changed) -> {
         ((ComposerScope) composer).leaf("Text", "Transmit");

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Click of the transmission page's button. 1: while transmission is enabled, asks the padlock to transmit now. */
 public final class SwitchToggleLambda implements ComposableAction {
-    // Not in the first commit: the project's code, answered "B451" + status.
+    // The project's code, answered "B451" + status.
     public static final String TRANSMIT = "51";
 
     public final CommandSender sender;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /** The name SettingsScreen gives the main view model; it adds the lockout flag of the settings. */
 public class TextState extends MainViewModel {
-    // Preference key of the lockout flag; the first commit does not show it, this name is the project's.
+    // Preference key of the lockout flag; the name is the project's.
     public static final String LOCKOUT_KEY = "lockout_mode";
 
     public final FlowValue enabledFlow = new FlowValue(Boolean.FALSE);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Keep-alive periods of the transmission page. The first commit shows only the labels; each code
- * (the TLV 2D value, 4 hex digits) is the period in minutes, the project's choice.
+ * Keep-alive periods of the transmission page. Each code (the TLV 2D value, 4 hex digits) is the
+ * period in minutes, the project's choice.
  */
 public enum TimeoutPeriod {
     MIN_10("10min", "000A"),

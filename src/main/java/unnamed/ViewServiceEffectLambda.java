@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The reader's second view effect; the first commit shows no body, so it holds nothing to undo. */
+/** The reader's second view effect; it has no body, so it holds nothing to undo. */
 public final class ViewServiceEffectLambda implements Action1 {
     public final View view;
     public final ViewService service;

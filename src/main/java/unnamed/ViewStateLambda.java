@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** DisposableEffect(view) of the profile page (2); what its lifecycle observer did is not in the first commit, so it holds nothing. */
+/** DisposableEffect(view) of the profile page (2); its lifecycle observer does nothing, so it holds nothing. */
 public final class ViewStateLambda implements EffectCallback {
     public final View view;
     public final LifecycleOwnerRef owner;

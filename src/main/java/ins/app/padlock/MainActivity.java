@@ -26,7 +26,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The preferences file name is not in the first commit; this one is the project's.
+        // The preferences file name is the project's.
         prefs = getSharedPreferences("padlock", MODE_PRIVATE);
         ((AppViewModel) viewModelLazy.getValue()).loadOption(prefs);
         ((AppViewModel) viewModelLazy.getValue()).loadLockout(prefs);
