@@ -2,7 +2,7 @@ package unnamed;
 
 /** Dialog buttons on a page's state. 1 and 2: the lock page's result dialog; 3 and 4: the profile page's waiting dialog, which ends the wait; 6 to 9: the TAP page. */
 public final class DialogActionRunner implements ComposableAction {
-    // The TAP page's commands (the project's codes, except "18"): tilt reference init, TAP on and off, new PIN (+ its digits).
+    // The TAP page's commands (the project's codes, except TILT_INIT): tilt reference init, TAP on and off, new PIN (+ its digits).
     public static final String TILT_INIT = "18", TAP_ON = "1A01", TAP_OFF = "1A00", PIN_WRITE = "1B";
     public final CommandSender sender;
     public final StateValue state;

@@ -94,7 +94,7 @@ public final class FunctionDispatcher implements Function2 {
 
                 String responseTail = responseState.toUpperCase(Locale.ROOT);
 
-                if (StringMatcher.startsWith(sender.command, "11", false)) {
+                if (StringMatcher.startsWith(sender.command, CommandSender.OPEN_COMMAND, false)) {
                     sender.send("01", "", false);
                 } else if (StringMatcher.startsWith(sender.command, "", false)) {
 
@@ -176,7 +176,7 @@ public final class FunctionDispatcher implements Function2 {
                 } else if (ObjectsUtil.equalsNullSafe(sender.command, "")) {
 
                     sender.showMessage("Tap deactivated");
-                } else if (ObjectsUtil.equalsNullSafe(sender.command, "18")) {
+                } else if (ObjectsUtil.equalsNullSafe(sender.command, DialogActionRunner.TILT_INIT)) {
                     if (responseTail.endsWith("FF")) {
                         sender.showMessage("Tap tilt reference Init failed!");
                     } else if (responseTail.endsWith("00")) {
@@ -190,7 +190,7 @@ public final class FunctionDispatcher implements Function2 {
 
                         sender.showMessage("Error while updating Pin Code");
                     }
-                } else if (StringMatcher.startsWith(sender.command, "37", false)) {
+                } else if (StringMatcher.startsWith(sender.command, CableManagementKt.REPLACE_CABLE, false)) {
                     if (responseTail.endsWith("")) {
                         sender.showMessage("Cable replacement started\nthe new Cable ID will be displayed soon");
                     } else if (responseTail.endsWith("")) {
