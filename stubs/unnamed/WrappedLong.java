@@ -3,7 +3,6 @@ package unnamed;
 
 public class WrappedLong extends BoxedColor {
     public static final long BLACK = 0xFF000000L << 32, WHITE = 0xFFFFFFFFL << 32, BASE = BLACK, ACCENT = 0xFF6750A4L << 32, black = BLACK;
-    public static final int defaultBlend = 3;
     public static final WrappedLong DEFAULT = new WrappedLong(BLACK);
     public final long value;
 

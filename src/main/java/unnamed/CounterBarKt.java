@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 public abstract class CounterBarKt {
     /**
      * Emits a full-size box holding a hosted view, an overlay, two corner icon buttons and a
@@ -213,7 +216,7 @@ public abstract class CounterBarKt {
             VectorIcons.icon(iconRemove, "null", ColorPalette.size(baseModifier, 24.0f), removeTint, composer, 432, 0);
             float zoomValue = zoom.floatValue();
             // The slider value runs from 0 to 1, matching zoom's initial 0.0f.
-            upstreamFlow zoomRange = new upstreamFlow(0.0f, 1.0f);
+            ClosedFloatingPointRange<Float> zoomRange = RangesKt.rangeTo(0.0f, 1.0f);
             ModifierChain sliderModifier = PaddingModifiers.symmetricDefaults(new WeightElement(1.0f, true), 16.0f, 0.0f, 2);
             Object zoomChangeCached = composer.rememberedValue();
             if (zoomChangeCached == ComposerSentinels.empty) {

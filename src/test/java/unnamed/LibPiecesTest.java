@@ -64,7 +64,7 @@ public class LibPiecesTest {
     public void utf8MeasuresMultiByteTextAndRejectsLoneSurrogate() {
         String text = "aé€\uD83D\uDE00";
         assertEquals(10, Utf8.encodedLength(text));
-        assertEquals(text.getBytes(Encodings.CHARSET).length, Utf8.encodedLength(text));
+        assertEquals(text.getBytes(java.nio.charset.StandardCharsets.UTF_8).length, Utf8.encodedLength(text));
         assertThrows(IllegalArgumentException.class, () -> Utf8.encodedLength("a€\uD800b"));
     }
 
